@@ -1,0 +1,75 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView. Fields are final,
+ * so a binding always points at the views it was built with.
+ */
+public final class GsccomObnebexGeshuiAsqhbd3ActivityEakymg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUltmxb;
+
+  public GsccomObnebexGeshuiAsqhbd3ActivityEakymg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUltmxb) {
+    this.rootView = rootView;
+    this.tvTextUltmxb = tvTextUltmxb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiAsqhbd3ActivityEakymg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiAsqhbd3ActivityEakymg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent only supplies layout params; the view is added
+    // below, once, if asked.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_asqhbd3_activity_eakymg6, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiAsqhbd3ActivityEakymg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ultmxb;
+      TextView tvTextUltmxb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUltmxb == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root fails here.
+      return new GsccomObnebexGeshuiAsqhbd3ActivityEakymg6Binding((LinearLayout) rootView,
+          tvTextUltmxb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

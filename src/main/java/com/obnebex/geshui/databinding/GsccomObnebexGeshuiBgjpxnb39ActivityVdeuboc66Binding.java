@@ -1,0 +1,79 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and its single required TextView,
+ * both fixed at construction.
+ */
+public final class GsccomObnebexGeshuiBgjpxnb39ActivityVdeuboc66Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextItfgxz;
+
+  public GsccomObnebexGeshuiBgjpxnb39ActivityVdeuboc66Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextItfgxz) {
+    this.rootView = rootView;
+    this.tvTextItfgxz = tvTextItfgxz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiBgjpxnb39ActivityVdeuboc66Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiBgjpxnb39ActivityVdeuboc66Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached, so the parent only supplies layout params; attaching happens
+    // below, before bind runs.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_bgjpxnb39_activity_vdeuboc66, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiBgjpxnb39ActivityVdeuboc66Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a failed lookup skip the constructor and reach the shared error path
+    // with id still set.
+    missingId: {
+      id = R.id.tv_text_itfgxz;
+      TextView tvTextItfgxz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextItfgxz == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new GsccomObnebexGeshuiBgjpxnb39ActivityVdeuboc66Binding((LinearLayout) rootView,
+          tvTextItfgxz);
+    }
+    // Resolves the numeric id to its resource name so the exception names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and the one TextView that the layout must
+ * contain.
+ */
+public final class GsccomObnebexGeshuiBgjpxnb39ActivityZqnste4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVamydf;
+
+  public GsccomObnebexGeshuiBgjpxnb39ActivityZqnste4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVamydf) {
+    this.rootView = rootView;
+    this.tvTextVamydf = tvTextVamydf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiBgjpxnb39ActivityZqnste4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiBgjpxnb39ActivityZqnste4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets the parent supply layout params. Adding
+    // happens below, so the root is added exactly once.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_bgjpxnb39_activity_zqnste4, parent, false);
+    // When attachToParent is true, parent must be non-null or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiBgjpxnb39ActivityZqnste4Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means a required view was not found.
+    missingId: {
+      id = R.id.tv_text_vamydf;
+      TextView tvTextVamydf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVamydf == null) {
+        break missingId;
+      }
+
+      // The root is cast to LinearLayout, so binding any other view type throws ClassCastException
+      // before the binding is built.
+      return new GsccomObnebexGeshuiBgjpxnb39ActivityZqnste4Binding((LinearLayout) rootView,
+          tvTextVamydf);
+    }
+    // Reached only when the TextView lookup returned null. The resource name makes the error name
+    // the missing ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

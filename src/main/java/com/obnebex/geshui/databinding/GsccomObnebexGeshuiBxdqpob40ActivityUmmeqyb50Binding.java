@@ -1,0 +1,78 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, both looked up once in bind and never
+ * null afterwards.
+ */
+public final class GsccomObnebexGeshuiBxdqpob40ActivityUmmeqyb50Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSdlrzc;
+
+  public GsccomObnebexGeshuiBxdqpob40ActivityUmmeqyb50Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSdlrzc) {
+    this.rootView = rootView;
+    this.tvTextSdlrzc = tvTextSdlrzc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiBxdqpob40ActivityUmmeqyb50Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiBxdqpob40ActivityUmmeqyb50Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached and attaches below, so the root view is what gets bound rather than the
+    // parent.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_bxdqpob40_activity_ummeqyb50, parent, false);
+    // A true flag with a null parent fails with a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiBxdqpob40ActivityUmmeqyb50Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sdlrzc;
+      TextView tvTextSdlrzc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSdlrzc == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the passed root is not a LinearLayout.
+      return new GsccomObnebexGeshuiBxdqpob40ActivityUmmeqyb50Binding((LinearLayout) rootView, tvTextSdlrzc);
+    }
+    // The error names the missing id's resource, so a layout that lost the view fails here, not
+    // later.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * View binding for the tbqyymc64 layout, whose root is a LinearLayout holding one required
+ * TextView.
+ */
+public final class GsccomObnebexGeshuiDfrtgac52ActivityTbqyymc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAgmjvn;
+
+  public GsccomObnebexGeshuiDfrtgac52ActivityTbqyymc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAgmjvn) {
+    this.rootView = rootView;
+    this.tvTextAgmjvn = tvTextAgmjvn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDfrtgac52ActivityTbqyymc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDfrtgac52ActivityTbqyymc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated detached, so layout params come from parent but attaching is
+    // left to the flag below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_dfrtgac52_activity_tbqyymc64, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true, which requires a non-null parent or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDfrtgac52ActivityTbqyymc64Binding bind(@NonNull View rootView) {
+    int id;
+    // Labeled block lets a missing view jump to the shared error path instead of returning.
+    missingId: {
+      id = R.id.tv_text_agmjvn;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the passed root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new GsccomObnebexGeshuiDfrtgac52ActivityTbqyymc64Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Turns the numeric id into its resource name so the error names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the layout's LinearLayout root and its one required TextView. Instances come from bind,
+ * which throws rather than return a binding with a missing view.
+ */
+public final class GsccomObnebexGeshuiDxwzbzb51ActivityOgckjyb50Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRvhbdp;
+
+  public GsccomObnebexGeshuiDxwzbzb51ActivityOgckjyb50Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRvhbdp) {
+    this.rootView = rootView;
+    this.tvTextRvhbdp = tvTextRvhbdp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDxwzbzb51ActivityOgckjyb50Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDxwzbzb51ActivityOgckjyb50Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still applies the parent's layout params, but returns the root
+    // instead of the parent. Attaching is done by hand below. Passing attachToParent true with a
+    // null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_dxwzbzb51_activity_ogckjyb50, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDxwzbzb51ActivityOgckjyb50Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rvhbdp;
+      TextView tvTextRvhbdp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRvhbdp == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new GsccomObnebexGeshuiDxwzbzb51ActivityOgckjyb50Binding((LinearLayout) rootView,
+          tvTextRvhbdp);
+    }
+    // The numeric id is turned into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

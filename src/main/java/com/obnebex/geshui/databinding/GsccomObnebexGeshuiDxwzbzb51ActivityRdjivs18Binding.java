@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one layout: the root LinearLayout and the one TextView that bind requires.
+ * Both fields are set once and are never null.
+ */
+public final class GsccomObnebexGeshuiDxwzbzb51ActivityRdjivs18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLtksca;
+
+  public GsccomObnebexGeshuiDxwzbzb51ActivityRdjivs18Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLtksca) {
+    this.rootView = rootView;
+    this.tvTextLtksca = tvTextLtksca;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDxwzbzb51ActivityRdjivs18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDxwzbzb51ActivityRdjivs18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets parent supply layout params without adding the view. The view is added
+    // just below, so it is never added twice.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_dxwzbzb51_activity_rdjivs18, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDxwzbzb51ActivityRdjivs18Binding bind(@NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ltksca;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new GsccomObnebexGeshuiDxwzbzb51ActivityRdjivs18Binding((LinearLayout) rootView,
+          textView);
+    }
+    // The id's resource name makes the error say which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout. Both fields are set
+ * once and never hold null.
+ */
+public final class GsccomObnebexGeshuiDxwzbzb51ActivityZfhout19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKzxllv;
+
+  public GsccomObnebexGeshuiDxwzbzb51ActivityZfhout19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKzxllv) {
+    this.rootView = rootView;
+    this.tvTextKzxllv = tvTextKzxllv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDxwzbzb51ActivityZfhout19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDxwzbzb51ActivityZfhout19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to size the layout params. Attaching happens below, so the
+    // returned root is always the inflated view, never the parent.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_dxwzbzb51_activity_zfhout19, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiDxwzbzb51ActivityZfhout19Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kzxllv;
+      TextView tvTextKzxllv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKzxllv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new GsccomObnebexGeshuiDxwzbzb51ActivityZfhout19Binding((LinearLayout) rootView,
+          tvTextKzxllv);
+    }
+    // The message gives the resource name rather than the raw integer id, so a view missing from
+    // the layout is easy to find.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+public final class GsccomObnebexGeshuiFfuoho14ActivityBwepfq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSceocq;
+
+  public GsccomObnebexGeshuiFfuoho14ActivityBwepfq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSceocq) {
+    this.rootView = rootView;
+    this.tvTextSceocq = tvTextSceocq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiFfuoho14ActivityBwepfq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiFfuoho14ActivityBwepfq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets the parent supply layout params without attaching, so the
+    // root is added at most once below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_ffuoho14_activity_bwepfq16, parent, false);
+    if (attachToParent) {
+      // Only reached when attachToParent is true; parent must then be non-null or addView throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiFfuoho14ActivityBwepfq16Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaks out to report the missing view's resource name.
+    missingId: {
+      id = R.id.tv_text_sceocq;
+      TextView tvTextSceocq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSceocq == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new GsccomObnebexGeshuiFfuoho14ActivityBwepfq16Binding((LinearLayout) rootView,
+          tvTextSceocq);
+    }
+    // Resolves the id to its resource name so the message names the missing view; a failed lookup
+    // throws instead.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

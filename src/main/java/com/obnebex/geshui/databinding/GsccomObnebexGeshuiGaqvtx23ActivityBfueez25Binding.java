@@ -1,0 +1,78 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and the single TextView that bind requires
+ * inside it.
+ */
+public final class GsccomObnebexGeshuiGaqvtx23ActivityBfueez25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXbudlr;
+
+  public GsccomObnebexGeshuiGaqvtx23ActivityBfueez25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXbudlr) {
+    this.rootView = rootView;
+    this.tvTextXbudlr = tvTextXbudlr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiGaqvtx23ActivityBfueez25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiGaqvtx23ActivityBfueez25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, so the returned view is always the layout root itself;
+    // attaching happens separately below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_gaqvtx23_activity_bfueez25, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiGaqvtx23ActivityBfueez25Binding bind(@NonNull View rootView) {
+
+    int id;
+    // Leaving this block by break means the required view was absent; only a complete lookup
+    // returns from inside it.
+    missingId: {
+      id = R.id.tv_text_xbudlr;
+      TextView tvTextXbudlr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXbudlr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new GsccomObnebexGeshuiGaqvtx23ActivityBfueez25Binding((LinearLayout) rootView,
+          tvTextXbudlr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

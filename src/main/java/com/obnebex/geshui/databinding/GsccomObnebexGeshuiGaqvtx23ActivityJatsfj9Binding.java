@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Binding for the jatsfj9 activity layout: a LinearLayout root that must hold one TextView,
+ * tv_text_mcttds.
+ */
+public final class GsccomObnebexGeshuiGaqvtx23ActivityJatsfj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMcttds;
+
+  public GsccomObnebexGeshuiGaqvtx23ActivityJatsfj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMcttds) {
+    this.rootView = rootView;
+    this.tvTextMcttds = tvTextMcttds;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiGaqvtx23ActivityJatsfj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiGaqvtx23ActivityJatsfj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false returns the layout's own root, so bind always gets it and
+    // never the parent. Parent still supplies layout params.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_gaqvtx23_activity_jatsfj9, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiGaqvtx23ActivityJatsfj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mcttds;
+      TextView tvTextMcttds = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMcttds == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new GsccomObnebexGeshuiGaqvtx23ActivityJatsfj9Binding((LinearLayout) rootView, tvTextMcttds);
+    }
+    // Reached only when the TextView is absent. The message gives its resource name, not the raw
+    // integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

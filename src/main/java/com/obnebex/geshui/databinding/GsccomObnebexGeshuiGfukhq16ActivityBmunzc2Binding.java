@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the layout root and its one required text view. Instances come from bind, which checks
+ * that the view exists first.
+ */
+public final class GsccomObnebexGeshuiGfukhq16ActivityBmunzc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRuyxlc;
+
+  public GsccomObnebexGeshuiGfukhq16ActivityBmunzc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRuyxlc) {
+    this.rootView = rootView;
+    this.tvTextRuyxlc = tvTextRuyxlc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiGfukhq16ActivityBmunzc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiGfukhq16ActivityBmunzc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false makes the call return the inflated root itself rather than the parent,
+    // so bind gets the layout.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_gfukhq16_activity_bmunzc2, parent, false);
+    // Attaching is done by hand here. A true flag with a null parent throws on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiGfukhq16ActivityBmunzc2Binding bind(@NonNull View rootView) {
+    // A missing required child view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ruyxlc;
+      TextView tvTextRuyxlc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRuyxlc == null) {
+        break missingId;
+      }
+
+      // The cast is unchecked, so a layout whose root is not a LinearLayout fails here with
+      // ClassCastException.
+      return new GsccomObnebexGeshuiGfukhq16ActivityBmunzc2Binding((LinearLayout) rootView, tvTextRuyxlc);
+    }
+    // The name is looked up only on failure, so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Binding for one layout whose root is a LinearLayout holding a single required TextView.
+ */
+public final class GsccomObnebexGeshuiIqmdvwb48ActivityTugzer17Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDraupi;
+
+  public GsccomObnebexGeshuiIqmdvwb48ActivityTugzer17Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDraupi) {
+    this.rootView = rootView;
+    this.tvTextDraupi = tvTextDraupi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiIqmdvwb48ActivityTugzer17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiIqmdvwb48ActivityTugzer17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so bind() always receives the layout's own root rather
+    // than the parent, which the LinearLayout cast needs.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_iqmdvwb48_activity_tugzer17, parent, false);
+    // Attaching needs a non-null parent; a null parent here throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiIqmdvwb48ActivityTugzer17Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required child view is missing.
+    int id;
+    missingId: {
+      // The id is assigned before the lookup so the code after the block can name the view that
+      // was not found.
+      id = R.id.tv_text_draupi;
+      TextView tvTextDraupi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDraupi == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root of this layout is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new GsccomObnebexGeshuiIqmdvwb48ActivityTugzer17Binding((LinearLayout) rootView,
+          tvTextDraupi);
+    }
+    // Reached only when the lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

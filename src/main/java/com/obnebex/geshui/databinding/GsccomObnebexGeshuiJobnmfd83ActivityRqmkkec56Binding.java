@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView. Instances come
+ * from inflate or bind; the fields are final and set once.
+ */
+public final class GsccomObnebexGeshuiJobnmfd83ActivityRqmkkec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXgfphh;
+
+  public GsccomObnebexGeshuiJobnmfd83ActivityRqmkkec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXgfphh) {
+    this.rootView = rootView;
+    this.tvTextXgfphh = tvTextXgfphh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiJobnmfd83ActivityRqmkkec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiJobnmfd83ActivityRqmkkec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the inflater returns the inflated root rather than the parent; the parent
+    // only supplies layout parameters.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_jobnmfd83_activity_rqmkkec56, parent, false);
+    // When attachToParent is true the parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiJobnmfd83ActivityRqmkkec56Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xgfphh;
+      TextView tvTextXgfphh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXgfphh == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout; any other view type fails this cast with
+      // ClassCastException.
+      return new GsccomObnebexGeshuiJobnmfd83ActivityRqmkkec56Binding((LinearLayout) rootView,
+          tvTextXgfphh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

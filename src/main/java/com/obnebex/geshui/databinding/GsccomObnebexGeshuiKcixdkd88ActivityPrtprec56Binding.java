@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds this layout's root LinearLayout and its one required TextView; bind only builds an
+ * instance once that view is found.
+ */
+public final class GsccomObnebexGeshuiKcixdkd88ActivityPrtprec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPhiiyw;
+
+  public GsccomObnebexGeshuiKcixdkd88ActivityPrtprec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPhiiyw) {
+    this.rootView = rootView;
+    this.tvTextPhiiyw = tvTextPhiiyw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiKcixdkd88ActivityPrtprec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiKcixdkd88ActivityPrtprec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the returned view is always the layout root, which bind
+    // needs.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_kcixdkd88_activity_prtprec56, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiKcixdkd88ActivityPrtprec56Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_phiiyw;
+      TextView tvTextPhiiyw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPhiiyw == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException.
+      return new GsccomObnebexGeshuiKcixdkd88ActivityPrtprec56Binding((LinearLayout) rootView,
+          tvTextPhiiyw);
+    }
+    // Turns the failed id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Typed handle to the views of one layout: the root LinearLayout and its single TextView, both
+ * found once at bind time and never null afterwards.
+ */
+public final class GsccomObnebexGeshuiKfhiwid86ActivityGelpapb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAtgbxo;
+
+  public GsccomObnebexGeshuiKfhiwid86ActivityGelpapb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAtgbxo) {
+    this.rootView = rootView;
+    this.tvTextAtgbxo = tvTextAtgbxo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiKfhiwid86ActivityGelpapb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiKfhiwid86ActivityGelpapb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent only supplies layout params; attaching is
+    // done below, so bind always receives the layout's own root.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_kfhiwid86_activity_gelpapb41, parent, false);
+    // A true flag needs a non-null parent, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiKfhiwid86ActivityGelpapb41Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_atgbxo;
+      TextView tvTextAtgbxo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAtgbxo == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked, so binding a view that is not a LinearLayout throws
+      // ClassCastException.
+      return new GsccomObnebexGeshuiKfhiwid86ActivityGelpapb41Binding((LinearLayout) rootView,
+          tvTextAtgbxo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root and its one text view from the layout, found once so callers skip repeated
+ * lookups.
+ */
+public final class GsccomObnebexGeshuiKqqzhg6ActivityApclsic60Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMdpgnk;
+
+  public GsccomObnebexGeshuiKqqzhg6ActivityApclsic60Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMdpgnk) {
+    this.rootView = rootView;
+    this.tvTextMdpgnk = tvTextMdpgnk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiKqqzhg6ActivityApclsic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiKqqzhg6ActivityApclsic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching
+    // happens below, so bind runs on the new root, not the parent.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_kqqzhg6_activity_apclsic60, parent, false);
+    // A true flag needs a non-null parent, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiKqqzhg6ActivityApclsic60Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view when it is not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mdpgnk;
+      TextView tvTextMdpgnk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMdpgnk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new GsccomObnebexGeshuiKqqzhg6ActivityApclsic60Binding((LinearLayout) rootView,
+          tvTextMdpgnk);
+    }
+    // Turns the numeric ID into its resource name so the error names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

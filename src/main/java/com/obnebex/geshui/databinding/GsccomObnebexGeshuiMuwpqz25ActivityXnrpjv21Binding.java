@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one layout. Both fields are set once in the constructor and are never null.
+ */
+public final class GsccomObnebexGeshuiMuwpqz25ActivityXnrpjv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextScxcaz;
+
+  public GsccomObnebexGeshuiMuwpqz25ActivityXnrpjv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextScxcaz) {
+    this.rootView = rootView;
+    this.tvTextScxcaz = tvTextScxcaz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiMuwpqz25ActivityXnrpjv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiMuwpqz25ActivityXnrpjv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached and added below, so the returned view is always the layout
+    // root.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_muwpqz25_activity_xnrpjv21, parent, false);
+    // If attachToParent is true, parent must not be null, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiMuwpqz25ActivityXnrpjv21Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the error path below.
+    missingId: {
+      id = R.id.tv_text_scxcaz;
+      TextView tvTextScxcaz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextScxcaz == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new GsccomObnebexGeshuiMuwpqz25ActivityXnrpjv21Binding((LinearLayout) rootView,
+          tvTextScxcaz);
+    }
+    // The resource name of the missing id goes into the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and one required TextView. Both
+ * fields are set once and are never null after bind succeeds.
+ */
+public final class GsccomObnebexGeshuiNkcnluc72ActivityZzbbtjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGmrssi;
+
+  public GsccomObnebexGeshuiNkcnluc72ActivityZzbbtjc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGmrssi) {
+    this.rootView = rootView;
+    this.tvTextGmrssi = tvTextGmrssi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNkcnluc72ActivityZzbbtjc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNkcnluc72ActivityZzbbtjc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so layout params still come from the parent while the attach
+    // step stays explicit below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_nkcnluc72_activity_zzbbtjc61, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNkcnluc72ActivityZzbbtjc61Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gmrssi;
+      TextView tvTextGmrssi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGmrssi == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the passed root is not a LinearLayout.
+      return new GsccomObnebexGeshuiNkcnluc72ActivityZzbbtjc61Binding((LinearLayout) rootView, tvTextGmrssi);
+    }
+    // Resolves the id to its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

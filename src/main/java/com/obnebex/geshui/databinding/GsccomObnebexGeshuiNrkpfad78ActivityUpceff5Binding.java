@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView.
+ */
+public final class GsccomObnebexGeshuiNrkpfad78ActivityUpceff5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLaevfk;
+
+  public GsccomObnebexGeshuiNrkpfad78ActivityUpceff5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLaevfk) {
+    this.rootView = rootView;
+    this.tvTextLaevfk = tvTextLaevfk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNrkpfad78ActivityUpceff5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNrkpfad78ActivityUpceff5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so bind works on the new root; parent still supplies layout
+    // params, and the view is added by hand below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_nrkpfad78_activity_upceff5, parent, false);
+    // When attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNrkpfad78ActivityUpceff5Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the TextView was not found, with id still set.
+    missingId: {
+      id = R.id.tv_text_laevfk;
+      TextView tvTextLaevfk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLaevfk == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws.
+      return new GsccomObnebexGeshuiNrkpfad78ActivityUpceff5Binding((LinearLayout) rootView,
+          tvTextLaevfk);
+    }
+    // The resource name shows which id is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

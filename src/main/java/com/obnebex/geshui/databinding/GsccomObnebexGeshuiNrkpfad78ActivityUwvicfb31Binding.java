@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+public final class GsccomObnebexGeshuiNrkpfad78ActivityUwvicfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAdkhfa;
+
+  public GsccomObnebexGeshuiNrkpfad78ActivityUwvicfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAdkhfa) {
+    this.rootView = rootView;
+    this.tvTextAdkhfa = tvTextAdkhfa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNrkpfad78ActivityUwvicfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNrkpfad78ActivityUwvicfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so parent only supplies layout params; the root is added
+    // just below, or not at all.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_nrkpfad78_activity_uwvicfb31, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNrkpfad78ActivityUwvicfb31Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the required child was not found, and control falls through
+    // to the throw.
+    missingId: {
+      id = R.id.tv_text_adkhfa;
+      TextView tvTextAdkhfa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAdkhfa == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast with a
+      // ClassCastException.
+      return new GsccomObnebexGeshuiNrkpfad78ActivityUwvicfb31Binding((LinearLayout) rootView,
+          tvTextAdkhfa);
+    }
+    // Turns the id into its resource name so the exception message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; bind() builds it only when that view
+ * is present.
+ */
+public final class GsccomObnebexGeshuiNtozek10ActivityMxjpwib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYkirlt;
+
+  public GsccomObnebexGeshuiNtozek10ActivityMxjpwib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYkirlt) {
+    this.rootView = rootView;
+    this.tvTextYkirlt = tvTextYkirlt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNtozek10ActivityMxjpwib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNtozek10ActivityMxjpwib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating against parent with false keeps the layout params from parent, while the view is
+    // added separately below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_ntozek10_activity_mxjpwib34, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNtozek10ActivityMxjpwib34Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      // The id is set before the lookup so the error below can name the view that was missing.
+      id = R.id.tv_text_ykirlt;
+      TextView tvTextYkirlt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYkirlt == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound root is not a LinearLayout.
+      return new GsccomObnebexGeshuiNtozek10ActivityMxjpwib34Binding((LinearLayout) rootView,
+          tvTextYkirlt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one TextView. Both fields are final and set once, so each
+ * binding stays tied to the view tree it was built from.
+ */
+public final class GsccomObnebexGeshuiNwddbvb47ActivityOaurmbb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLeqmcm;
+
+  public GsccomObnebexGeshuiNwddbvb47ActivityOaurmbb27Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLeqmcm) {
+    this.rootView = rootView;
+    this.tvTextLeqmcm = tvTextLeqmcm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNwddbvb47ActivityOaurmbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNwddbvb47ActivityOaurmbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it. Attaching happens in the
+    // next step, so the view is never added twice.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_nwddbvb47_activity_oaurmbb27, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiNwddbvb47ActivityOaurmbb27Binding bind(@NonNull View rootView) {
+    int id;
+    // A break out of this block means the required view was not found. It skips the return and
+    // falls through to the throw below.
+    missingId: {
+      id = R.id.tv_text_leqmcm;
+      TextView tvTextLeqmcm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLeqmcm == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root is a LinearLayout. Any other root type throws a
+      // ClassCastException here.
+      return new GsccomObnebexGeshuiNwddbvb47ActivityOaurmbb27Binding((LinearLayout) rootView,
+          tvTextLeqmcm);
+    }
+    // The message holds the resource name of the missing id, so the failing view can be traced.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root with one required TextView child.
+ */
+public final class GsccomObnebexGeshuiOjwrfrc69ActivityAebyadc55Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYfyzjf;
+
+  public GsccomObnebexGeshuiOjwrfrc69ActivityAebyadc55Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYfyzjf) {
+    this.rootView = rootView;
+    this.tvTextYfyzjf = tvTextYfyzjf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiOjwrfrc69ActivityAebyadc55Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiOjwrfrc69ActivityAebyadc55Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets a non-null parent supply layout params; adding
+    // happens only below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_ojwrfrc69_activity_aebyadc55, parent, false);
+    // When attachToParent is true, parent must be non-null or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiOjwrfrc69ActivityAebyadc55Binding bind(@NonNull View rootView) {
+    // A missing required child breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yfyzjf;
+      TextView tvTextYfyzjf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYfyzjf == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new GsccomObnebexGeshuiOjwrfrc69ActivityAebyadc55Binding((LinearLayout) rootView,
+          tvTextYfyzjf);
+    }
+    // The resource name makes the failure point at the missing ID rather than at a bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for one layout. Instances come from
+ * inflate or bind, which check that the view exists.
+ */
+public final class GsccomObnebexGeshuiPfsdeed82ActivityBkdkrqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKgjxum;
+
+  public GsccomObnebexGeshuiPfsdeed82ActivityBkdkrqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKgjxum) {
+    this.rootView = rootView;
+    this.tvTextKgjxum = tvTextKgjxum;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiPfsdeed82ActivityBkdkrqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiPfsdeed82ActivityBkdkrqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent still supplies layout params, then adds the
+    // view by hand. Passing attachToParent true needs a non-null parent, or addView throws.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_pfsdeed82_activity_bkdkrqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiPfsdeed82ActivityBkdkrqb42Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kgjxum;
+      TextView tvTextKgjxum = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKgjxum == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new GsccomObnebexGeshuiPfsdeed82ActivityBkdkrqb42Binding((LinearLayout) rootView, tvTextKgjxum);
+    }
+    // Reached only when the TextView is absent. The message names the id's resource, so a layout
+    // edit that drops or renames it fails here at bind time.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the layout's root LinearLayout and its one required TextView, both looked up once in bind.
+ */
+public final class GsccomObnebexGeshuiPfsdeed82ActivityMwtwsl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKgiwyf;
+
+  public GsccomObnebexGeshuiPfsdeed82ActivityMwtwsl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKgiwyf) {
+    this.rootView = rootView;
+    this.tvTextKgiwyf = tvTextKgiwyf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiPfsdeed82ActivityMwtwsl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiPfsdeed82ActivityMwtwsl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the returned view is the layout root itself, which bind
+    // needs; attaching is done separately below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_pfsdeed82_activity_mwtwsl11, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiPfsdeed82ActivityMwtwsl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kgiwyf;
+      // Searches only the children of rootView for this id.
+      TextView tvTextKgiwyf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKgiwyf == null) {
+        // Leaves the labeled block so the missing id reaches the exception below.
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new GsccomObnebexGeshuiPfsdeed82ActivityMwtwsl11Binding((LinearLayout) rootView,
+          tvTextKgiwyf);
+    }
+    // Turns the numeric id into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

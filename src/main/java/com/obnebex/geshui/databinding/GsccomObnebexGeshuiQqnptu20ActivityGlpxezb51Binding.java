@@ -1,0 +1,75 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the layout root and its one required TextView, both fixed at construction.
+ */
+public final class GsccomObnebexGeshuiQqnptu20ActivityGlpxezb51Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCihvub;
+
+  public GsccomObnebexGeshuiQqnptu20ActivityGlpxezb51Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCihvub) {
+    this.rootView = rootView;
+    this.tvTextCihvub = tvTextCihvub;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiQqnptu20ActivityGlpxezb51Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no parent layout params and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiQqnptu20ActivityGlpxezb51Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached, using parent only for layout params, then adds the view itself
+    // when asked, so bind sees the same root either way.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_qqnptu20_activity_glpxezb51, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiQqnptu20ActivityGlpxezb51Binding bind(@NonNull View rootView) {
+    // Falls through to the exception when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_cihvub;
+      TextView tvTextCihvub = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCihvub == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new GsccomObnebexGeshuiQqnptu20ActivityGlpxezb51Binding((LinearLayout) rootView, tvTextCihvub);
+    }
+    // The message uses the resource name, not the raw int id, so it says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+public final class GsccomObnebexGeshuiQqnptu20ActivityNmrgvxb49Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYcgbuc;
+
+  public GsccomObnebexGeshuiQqnptu20ActivityNmrgvxb49Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYcgbuc) {
+    this.rootView = rootView;
+    this.tvTextYcgbuc = tvTextYcgbuc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiQqnptu20ActivityNmrgvxb49Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiQqnptu20ActivityNmrgvxb49Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets a non-null parent supply layout params.
+    // Attaching separately keeps the returned view the inflated root.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_qqnptu20_activity_nmrgvxb49, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiQqnptu20ActivityNmrgvxb49Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block. The code after it is reached only when the lookup
+    // returns null, so it reports the resource name of the id that failed.
+    missingId: {
+      id = R.id.tv_text_ycgbuc;
+      TextView tvTextYcgbuc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYcgbuc == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. Any other root type fails here
+      // with a ClassCastException.
+      return new GsccomObnebexGeshuiQqnptu20ActivityNmrgvxb49Binding((LinearLayout) rootView,
+          tvTextYcgbuc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one inflated layout. Both fields are set once in the constructor and never
+ * change.
+ */
+public final class GsccomObnebexGeshuiRcxidpb41ActivityNehepl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVxxzxg;
+
+  public GsccomObnebexGeshuiRcxidpb41ActivityNehepl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVxxzxg) {
+    this.rootView = rootView;
+    this.tvTextVxxzxg = tvTextVxxzxg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRcxidpb41ActivityNehepl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRcxidpb41ActivityNehepl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params. Attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_rcxidpb41_activity_nehepl11, parent, false);
+    // When this is true, parent must not be null, or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRcxidpb41ActivityNehepl11Binding bind(@NonNull View rootView) {
+    // Look up the required child view; a missing one fails with its resource name.
+    int id;
+    // The labeled block lets a failed lookup jump to the shared error path with id still set.
+    missingId: {
+      id = R.id.tv_text_vxxzxg;
+      TextView tvTextVxxzxg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVxxzxg == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other view type fails here with a ClassCastException.
+      return new GsccomObnebexGeshuiRcxidpb41ActivityNehepl11Binding((LinearLayout) rootView,
+          tvTextVxxzxg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

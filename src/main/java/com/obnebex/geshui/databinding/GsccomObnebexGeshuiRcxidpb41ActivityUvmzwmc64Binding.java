@@ -1,0 +1,74 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Binds one layout whose root must be a LinearLayout and which contains one required TextView.
+ */
+public final class GsccomObnebexGeshuiRcxidpb41ActivityUvmzwmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGifadq;
+
+  public GsccomObnebexGeshuiRcxidpb41ActivityUvmzwmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGifadq) {
+    this.rootView = rootView;
+    this.tvTextGifadq = tvTextGifadq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRcxidpb41ActivityUvmzwmc64Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRcxidpb41ActivityUvmzwmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params; attaching is left to the check
+    // below so it happens at most once.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_rcxidpb41_activity_uvmzwmc64, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRcxidpb41ActivityUvmzwmc64Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gifadq;
+      TextView tvTextGifadq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGifadq == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new GsccomObnebexGeshuiRcxidpb41ActivityUvmzwmc64Binding((LinearLayout) rootView, tvTextGifadq);
+    }
+    // The error names the missing view by its resource name rather than its number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView from the matching layout. Both fields
+ * are final and set once in the constructor.
+ */
+public final class GsccomObnebexGeshuiRdcvyyb50ActivityScqynmc64Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextGkyaub;
+
+    public GsccomObnebexGeshuiRdcvyyb50ActivityScqynmc64Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextGkyaub) {
+        this.rootView = rootView;
+        this.tvTextGkyaub = tvTextGkyaub;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static GsccomObnebexGeshuiRdcvyyb50ActivityScqynmc64Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static GsccomObnebexGeshuiRdcvyyb50ActivityScqynmc64Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates with attach false so the parent supplies layout params, then adds the view
+        // below only if asked. parent must be non-null when attachToParent is true.
+        View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_rdcvyyb50_activity_scqynmc64, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static GsccomObnebexGeshuiRdcvyyb50ActivityScqynmc64Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block skips the constructor and reaches the error path, with id
+        // still holding the lookup that failed.
+        missingId: {
+            id = R.id.tv_text_gkyaub;
+            TextView tvTextGkyaub = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextGkyaub == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new GsccomObnebexGeshuiRdcvyyb50ActivityScqynmc64Binding((LinearLayout) rootView,
+                    tvTextGkyaub);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

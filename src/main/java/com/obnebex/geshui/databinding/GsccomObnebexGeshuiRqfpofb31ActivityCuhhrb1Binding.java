@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout.
+ */
+public final class GsccomObnebexGeshuiRqfpofb31ActivityCuhhrb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDvynxl;
+
+  public GsccomObnebexGeshuiRqfpofb31ActivityCuhhrb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDvynxl) {
+    this.rootView = rootView;
+    this.tvTextDvynxl = tvTextDvynxl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRqfpofb31ActivityCuhhrb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRqfpofb31ActivityCuhhrb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent only supplies layout params; attaching
+    // happens below, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_rqfpofb31_activity_cuhhrb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRqfpofb31ActivityCuhhrb1Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dvynxl;
+      TextView tvTextDvynxl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDvynxl == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new GsccomObnebexGeshuiRqfpofb31ActivityCuhhrb1Binding((LinearLayout) rootView,
+          tvTextDvynxl);
+    }
+    // Only reached through the break; id still holds the ID that was not found, so the message
+    // names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout of one layout and its one required TextView. Both fields are set
+ * once and are non-null after bind succeeds.
+ */
+public final class GsccomObnebexGeshuiRykwstb45ActivityAnjafhc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMjplbv;
+
+  public GsccomObnebexGeshuiRykwstb45ActivityAnjafhc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMjplbv) {
+    this.rootView = rootView;
+    this.tvTextMjplbv = tvTextMjplbv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRykwstb45ActivityAnjafhc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRykwstb45ActivityAnjafhc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still uses the parent's layout params, and leaves attaching to
+    // the step below so the root is added at most once.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_rykwstb45_activity_anjafhc59, parent, false);
+    // With attachToParent true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRykwstb45ActivityAnjafhc59Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mjplbv;
+      TextView tvTextMjplbv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMjplbv == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout, else ClassCastException.
+      return new GsccomObnebexGeshuiRykwstb45ActivityAnjafhc59Binding((LinearLayout) rootView,
+          tvTextMjplbv);
+    }
+    // Reached only on a failed lookup, so id names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

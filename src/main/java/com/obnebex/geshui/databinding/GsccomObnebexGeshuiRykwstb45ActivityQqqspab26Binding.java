@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and its single required TextView.
+ * Both fields are set once in the constructor.
+ */
+public final class GsccomObnebexGeshuiRykwstb45ActivityQqqspab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNqfksd;
+
+  public GsccomObnebexGeshuiRykwstb45ActivityQqqspab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNqfksd) {
+    this.rootView = rootView;
+    this.tvTextNqfksd = tvTextNqfksd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRykwstb45ActivityQqqspab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRykwstb45ActivityQqqspab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and calling addView below keeps the parent's layout params while
+    // attaching only on request. With attachToParent true, parent must be non-null.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_rykwstb45_activity_qqqspab26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiRykwstb45ActivityQqqspab26Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nqfksd;
+      TextView tvTextNqfksd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNqfksd == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root view is not a LinearLayout.
+      return new GsccomObnebexGeshuiRykwstb45ActivityQqqspab26Binding((LinearLayout) rootView,
+          tvTextNqfksd);
+    }
+    // Runs only when the lookup returned null. The id becomes its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,79 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout. Both fields are final
+ * and set once in the constructor.
+ */
+public final class GsccomObnebexGeshuiSdrwtyc76ActivityZqvvhcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXqppou;
+
+  public GsccomObnebexGeshuiSdrwtyc76ActivityZqvvhcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXqppou) {
+    this.rootView = rootView;
+    this.tvTextXqppou = tvTextXqppou;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiSdrwtyc76ActivityZqvvhcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiSdrwtyc76ActivityZqvvhcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so bind() receives the layout's own root. Attachment, if asked
+    // for, happens right after. A true attachToParent needs a non-null parent, or addView throws a
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_sdrwtyc76_activity_zqvvhcc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiSdrwtyc76ActivityZqvvhcc54Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xqppou;
+      TextView tvTextXqppou = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXqppou == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws a
+      // ClassCastException here.
+      return new GsccomObnebexGeshuiSdrwtyc76ActivityZqvvhcc54Binding((LinearLayout) rootView,
+          tvTextXqppou);
+    }
+    // Uses the resource name rather than the numeric id, so the failure message names the missing
+    // view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,80 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView; instances come from
+ * inflate or bind.
+ */
+public final class GsccomObnebexGeshuiSkdfvxc75ActivityWapwke4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWtbkgb;
+
+  public GsccomObnebexGeshuiSkdfvxc75ActivityWapwke4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWtbkgb) {
+    this.rootView = rootView;
+    this.tvTextWtbkgb = tvTextWtbkgb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiSkdfvxc75ActivityWapwke4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiSkdfvxc75ActivityWapwke4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_skdfvxc75_activity_wapwke4, parent, false);
+    // Requires a non-null parent when attachToParent is true, or addView fails with a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiSkdfvxc75ActivityWapwke4Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets the missing-view path fall through to one shared error report.
+    missingId: {
+      id = R.id.tv_text_wtbkgb;
+      TextView tvTextWtbkgb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWtbkgb == null) {
+        break missingId;
+      }
+
+      // The root cast assumes the layout's top element is a LinearLayout; any other root type
+      // throws ClassCastException.
+      return new GsccomObnebexGeshuiSkdfvxc75ActivityWapwke4Binding((LinearLayout) rootView,
+          tvTextWtbkgb);
+    }
+    // Turns the numeric ID into its resource name so the exception names the view the layout
+    // lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

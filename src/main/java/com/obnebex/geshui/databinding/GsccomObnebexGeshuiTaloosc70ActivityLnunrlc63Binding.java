@@ -1,0 +1,78 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Binding for one layout; its root must be a LinearLayout holding a TextView with the ID looked up
+ * in bind.
+ */
+public final class GsccomObnebexGeshuiTaloosc70ActivityLnunrlc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZqyrkq;
+
+  public GsccomObnebexGeshuiTaloosc70ActivityLnunrlc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZqyrkq) {
+    this.rootView = rootView;
+    this.tvTextZqyrkq = tvTextZqyrkq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiTaloosc70ActivityLnunrlc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiTaloosc70ActivityLnunrlc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false even when attaching, so the parent only supplies layout params and addView
+    // below attaches once.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_taloosc70_activity_lnunrlc63, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must not be null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiTaloosc70ActivityLnunrlc63Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zqyrkq;
+      TextView tvTextZqyrkq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZqyrkq == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new GsccomObnebexGeshuiTaloosc70ActivityLnunrlc63Binding((LinearLayout) rootView,
+          tvTextZqyrkq);
+    }
+    // Reached only when the lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Binding for one layout; its root must be a LinearLayout holding a TextView with the ID looked up
+ * in bind.
+ */
+public final class GsccomObnebexGeshuiTaloosc70ActivityLvxnnn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFboslf;
+
+  public GsccomObnebexGeshuiTaloosc70ActivityLvxnnn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFboslf) {
+    this.rootView = rootView;
+    this.tvTextFboslf = tvTextFboslf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiTaloosc70ActivityLvxnnn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiTaloosc70ActivityLvxnnn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false even when attaching, so the parent only supplies layout params and addView
+    // below attaches once.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_taloosc70_activity_lvxnnn13, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must not be null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiTaloosc70ActivityLvxnnn13Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fboslf;
+      TextView tvTextFboslf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFboslf == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new GsccomObnebexGeshuiTaloosc70ActivityLvxnnn13Binding((LinearLayout) rootView,
+          tvTextFboslf);
+    }
+    // Reached only when the lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView; both fields
+ * are set once and never null.
+ */
+public final class GsccomObnebexGeshuiTqhjas18ActivityXsggxjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYlkkhs;
+
+  public GsccomObnebexGeshuiTqhjas18ActivityXsggxjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYlkkhs) {
+    this.rootView = rootView;
+    this.tvTextYlkkhs = tvTextYlkkhs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiTqhjas18ActivityXsggxjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiTqhjas18ActivityXsggxjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false keeps the parent's layout params but leaves adding the
+    // view to the caller.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_tqhjas18_activity_xsggxjb35, parent, false);
+    // Passing true with a null parent throws here, since parent is dereferenced.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiTqhjas18ActivityXsggxjb35Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block to report the missing view below.
+    missingId: {
+      id = R.id.tv_text_ylkkhs;
+      // The view is searched only among the root's descendants.
+      TextView tvTextYlkkhs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYlkkhs == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new GsccomObnebexGeshuiTqhjas18ActivityXsggxjb35Binding((LinearLayout) rootView,
+          tvTextYlkkhs);
+    }
+    // Resolves the numeric id to its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

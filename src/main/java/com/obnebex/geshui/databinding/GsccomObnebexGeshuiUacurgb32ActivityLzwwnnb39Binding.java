@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come from bind, which
+ * throws rather than return a missing view, so both fields are non-null.
+ */
+public final class GsccomObnebexGeshuiUacurgb32ActivityLzwwnnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEojhsd;
+
+  public GsccomObnebexGeshuiUacurgb32ActivityLzwwnnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEojhsd) {
+    this.rootView = rootView;
+    this.tvTextEojhsd = tvTextEojhsd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiUacurgb32ActivityLzwwnnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiUacurgb32ActivityLzwwnnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach, so the parent only supplies layout params. Attaching
+    // happens below, which means bind always gets the layout's own root.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_uacurgb32_activity_lzwwnnb39, parent, false);
+    // If this flag is true and the parent is null, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiUacurgb32ActivityLzwwnnb39Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_eojhsd;
+      TextView tvTextEojhsd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEojhsd == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException.
+      return new GsccomObnebexGeshuiUacurgb32ActivityLzwwnnb39Binding((LinearLayout) rootView,
+          tvTextEojhsd);
+    }
+    // The view lookup failed, so the id is turned into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

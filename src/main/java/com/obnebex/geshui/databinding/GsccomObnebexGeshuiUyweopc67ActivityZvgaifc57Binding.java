@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout. Both fields are set
+ * once and are never null.
+ */
+public final class GsccomObnebexGeshuiUyweopc67ActivityZvgaifc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextItmxlh;
+
+  public GsccomObnebexGeshuiUyweopc67ActivityZvgaifc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextItmxlh) {
+    this.rootView = rootView;
+    this.tvTextItmxlh = tvTextItmxlh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiUyweopc67ActivityZvgaifc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiUyweopc67ActivityZvgaifc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so that bind always gets this layout's own root, not the
+    // parent.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_uyweopc67_activity_zvgaifc57, parent, false);
+    // The parent must be non-null when attaching, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiUyweopc67ActivityZvgaifc57Binding bind(@NonNull View rootView) {
+    int id;
+    // The only way out of this block without returning is the break, which means the required view
+    // is missing.
+    missingId: {
+      id = R.id.tv_text_itmxlh;
+      TextView tvTextItmxlh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextItmxlh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new GsccomObnebexGeshuiUyweopc67ActivityZvgaifc57Binding((LinearLayout) rootView, tvTextItmxlh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root and one required TextView, both non-null once
+ * built.
+ */
+public final class GsccomObnebexGeshuiVeqyiw22ActivityDnnimo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDuzson;
+
+  public GsccomObnebexGeshuiVeqyiw22ActivityDnnimo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDuzson) {
+    this.rootView = rootView;
+    this.tvTextDuzson = tvTextDuzson;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiVeqyiw22ActivityDnnimo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiVeqyiw22ActivityDnnimo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false uses the parent only for layout params; the root is
+    // added by hand below so bind always gets the inflated root itself.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_veqyiw22_activity_dnnimo14, parent, false);
+    // Passing true with a null parent fails here on the null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiVeqyiw22ActivityDnnimo14Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_duzson;
+      TextView tvTextDuzson = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDuzson == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new GsccomObnebexGeshuiVeqyiw22ActivityDnnimo14Binding((LinearLayout) rootView,
+          tvTextDuzson);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one inflated layout: the root LinearLayout and the single TextView it must
+ * contain.
+ */
+public final class GsccomObnebexGeshuiVumery24ActivityAajuibc53Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOnzvtk;
+
+  public GsccomObnebexGeshuiVumery24ActivityAajuibc53Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOnzvtk) {
+    this.rootView = rootView;
+    this.tvTextOnzvtk = tvTextOnzvtk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiVumery24ActivityAajuibc53Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiVumery24ActivityAajuibc53Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed so the root gets layout params from it, but it is never attached here;
+    // attaching happens below.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_vumery24_activity_aajuibc53, parent, false);
+    // When attachToParent is true the parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiVumery24ActivityAajuibc53Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing view skip to the error below instead of returning.
+    missingId: {
+      id = R.id.tv_text_onzvtk;
+      TextView tvTextOnzvtk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOnzvtk == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new GsccomObnebexGeshuiVumery24ActivityAajuibc53Binding((LinearLayout) rootView,
+          tvTextOnzvtk);
+    }
+    // The exception names the missing view by its resource name, not its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

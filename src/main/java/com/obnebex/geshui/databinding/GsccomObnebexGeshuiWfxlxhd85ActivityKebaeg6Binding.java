@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView, looked up once when bound.
+ */
+public final class GsccomObnebexGeshuiWfxlxhd85ActivityKebaeg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCldqob;
+
+  public GsccomObnebexGeshuiWfxlxhd85ActivityKebaeg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCldqob) {
+    this.rootView = rootView;
+    this.tvTextCldqob = tvTextCldqob;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiWfxlxhd85ActivityKebaeg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiWfxlxhd85ActivityKebaeg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only; attaching is left to the next step, so the view is
+    // never added twice.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_wfxlxhd85_activity_kebaeg6, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiWfxlxhd85ActivityKebaeg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cldqob;
+      TextView tvTextCldqob = ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks out of the block to the error path below.
+      if (tvTextCldqob == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast with
+      // ClassCastException.
+      return new GsccomObnebexGeshuiWfxlxhd85ActivityKebaeg6Binding((LinearLayout) rootView,
+          tvTextCldqob);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView. Instances come from inflate or bind,
+ * which throw rather than return a binding with a missing view.
+ */
+public final class GsccomObnebexGeshuiWsatudd81ActivityOcwcfac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVvbdbf;
+
+  public GsccomObnebexGeshuiWsatudd81ActivityOcwcfac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVvbdbf) {
+    this.rootView = rootView;
+    this.tvTextVvbdbf = tvTextVvbdbf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiWsatudd81ActivityOcwcfac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent is given, so the root gets no layout params from a container and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiWsatudd81ActivityOcwcfac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the parent only supplies layout params. Attaching here would
+    // make inflate return the parent instead of the layout root.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_wsatudd81_activity_ocwcfac52, parent, false);
+    // When attachToParent is true, parent must be non-null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiWsatudd81ActivityOcwcfac52Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report the ID of a missing child view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vvbdbf;
+      TextView tvTextVvbdbf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVvbdbf == null) {
+        break missingId;
+      }
+
+      return new GsccomObnebexGeshuiWsatudd81ActivityOcwcfac52Binding((LinearLayout) rootView,
+          tvTextVvbdbf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView for this layout; instances come only
+ * from bind, which throws rather than leave a field null.
+ */
+public final class GsccomObnebexGeshuiXqidil11ActivityUzkewrb43Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUjooxw;
+
+  public GsccomObnebexGeshuiXqidil11ActivityUzkewrb43Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUjooxw) {
+    this.rootView = rootView;
+    this.tvTextUjooxw = tvTextUjooxw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiXqidil11ActivityUzkewrb43Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiXqidil11ActivityUzkewrb43Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with false so parent only supplies layout params; attaching happens separately
+    // below, so bind always receives the inflated root itself.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_xqidil11_activity_uzkewrb43, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiXqidil11ActivityUzkewrb43Binding bind(@NonNull View rootView) {
+    // Breaks out to the missing-view error below when the child is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ujooxw;
+      TextView tvTextUjooxw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUjooxw == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new GsccomObnebexGeshuiXqidil11ActivityUzkewrb43Binding((LinearLayout) rootView,
+          tvTextUjooxw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the root and its one text view for this layout. Both are found once in bind and never
+ * change, so callers can read the fields without null checks.
+ */
+public final class GsccomObnebexGeshuiXuxrdld89ActivityQgigfnc65Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQiyskw;
+
+  public GsccomObnebexGeshuiXuxrdld89ActivityQgigfnc65Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQiyskw) {
+    this.rootView = rootView;
+    this.tvTextQiyskw = tvTextQiyskw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiXuxrdld89ActivityQgigfnc65Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Builds a detached tree. The caller adds getRoot() to a window or parent itself.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiXuxrdld89ActivityQgigfnc65Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the call returns the root rather than the parent, and bind
+    // always sees this layout's own root. Attaching is done by hand afterwards.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_xuxrdld89_activity_qgigfnc65, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiXuxrdld89ActivityQgigfnc65Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qiyskw;
+      TextView tvTextQiyskw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQiyskw == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new GsccomObnebexGeshuiXuxrdld89ActivityQgigfnc65Binding((LinearLayout) rootView,
+          tvTextQiyskw);
+    }
+    // Turns the numeric id into its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

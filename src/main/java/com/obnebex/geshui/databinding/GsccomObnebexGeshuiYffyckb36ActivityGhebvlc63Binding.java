@@ -1,0 +1,77 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * View binding for one layout whose root is a LinearLayout and which holds one required TextView.
+ */
+public final class GsccomObnebexGeshuiYffyckb36ActivityGhebvlc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRpdmvh;
+
+  public GsccomObnebexGeshuiYffyckb36ActivityGhebvlc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRpdmvh) {
+    this.rootView = rootView;
+    this.tvTextRpdmvh = tvTextRpdmvh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiYffyckb36ActivityGhebvlc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // No parent, so layout params from the root element are not applied against a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiYffyckb36ActivityGhebvlc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches here, so bind() always gets the inflated layout root;
+    // attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_yffyckb36_activity_ghebvlc63, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiYffyckb36ActivityGhebvlc63Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rpdmvh;
+      // Searches only the children of rootView, not rootView itself.
+      TextView tvTextRpdmvh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRpdmvh == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; passing any other view throws
+      // ClassCastException.
+      return new GsccomObnebexGeshuiYffyckb36ActivityGhebvlc63Binding((LinearLayout) rootView, tvTextRpdmvh);
+    }
+    // Reached only when the lookup returns null; the resource name of the missing ID goes into the
+    // error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one layout so callers skip findViewById. It is built only through bind, which
+ * checks the required child first.
+ */
+public final class GsccomObnebexGeshuiYyqgpc2ActivityMytcfh7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUmifqx;
+
+  public GsccomObnebexGeshuiYyqgpc2ActivityMytcfh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUmifqx) {
+    this.rootView = rootView;
+    this.tvTextUmifqx = tvTextUmifqx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiYyqgpc2ActivityMytcfh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiYyqgpc2ActivityMytcfh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets the parent supply layout params. Adding happens
+    // below, so bind always gets the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_yyqgpc2_activity_mytcfh7, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiYyqgpc2ActivityMytcfh7Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the lookup failed; id still names the missing child for the error.
+    missingId: {
+      id = R.id.tv_text_umifqx;
+      TextView tvTextUmifqx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUmifqx == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new GsccomObnebexGeshuiYyqgpc2ActivityMytcfh7Binding((LinearLayout) rootView,
+          tvTextUmifqx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

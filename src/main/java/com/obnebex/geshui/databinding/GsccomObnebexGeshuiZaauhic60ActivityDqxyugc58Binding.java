@@ -1,0 +1,78 @@
+package com.obnebex.geshui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obnebex.geshui.R;
+
+/**
+ * Holds the views of one layout: a LinearLayout root with one required TextView. Both fields are
+ * final and set only by the constructor.
+ */
+public final class GsccomObnebexGeshuiZaauhic60ActivityDqxyugc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFfelai;
+
+  public GsccomObnebexGeshuiZaauhic60ActivityDqxyugc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFfelai) {
+    this.rootView = rootView;
+    this.tvTextFfelai = tvTextFfelai;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiZaauhic60ActivityDqxyugc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiZaauhic60ActivityDqxyugc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false returns the layout's own root rather than the parent. A
+    // non-null parent still supplies layout params. Attaching happens below, only when asked.
+    View root = inflater.inflate(R.layout.gsccom_obnebex_geshui_zaauhic60_activity_dqxyugc58, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static GsccomObnebexGeshuiZaauhic60ActivityDqxyugc58Binding bind(@NonNull View rootView) {
+    int id;
+    // Any missing view breaks out of this labelled block to the single throw path. Only success
+    // returns from inside it.
+    missingId: {
+      id = R.id.tv_text_ffelai;
+      TextView tvTextFfelai = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFfelai == null) {
+        break missingId;
+      }
+
+      // Assumes the layout's root is a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new GsccomObnebexGeshuiZaauhic60ActivityDqxyugc58Binding((LinearLayout) rootView,
+          tvTextFfelai);
+    }
+    // Turns the int id into its resource name, so the error names the view that is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
