@@ -2,6 +2,10 @@ package com.obnebex.geshui.publics.util;
 
 import android.content.Context;
 
+import com.obnebex.geshui.utils.dj.DeviceUtils;
+import com.obnebex.geshui.utils.dj.EmulatorUtils;
+import com.obnebex.geshui.utils.dj.RootUtil;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;

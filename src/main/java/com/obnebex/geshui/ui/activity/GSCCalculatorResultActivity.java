@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.allen.library.SuperTextView;
 import com.obnebex.geshui.R;
+import com.obnebex.geshui.widget.lzy.BaseActivity;
 import com.obnebex.geshui.publics.ui.SettingFragment;
 
 import java.util.Calendar;
@@ -123,14 +124,14 @@ public class GSCCalculatorResultActivity extends BaseActivity {
             st_month_count .setRightString( 36+"月");
             st_time .setRightString((legalRetirementAge+3)+"年");
         } else  {
-            st_age .setRightString((y)+"年"+m+"月");
+            st_time .setRightString((y)+"年"+m+"月");
             st_month_count .setRightString( monthData+"月");
             float t=birth+S;
             // Fractional year times 12, plus 1, gives a 1-based month; 0.375 of a year gives month
             // 5.
             int m2=(int) ((t%1)*12) +1;
             Log.d(TAG, "m="+m2);
-            st_time .setRightString((int)t+"年"+m2+"月");
+            st_age .setRightString((int)t+"年"+m2+"月");
         }
 
 

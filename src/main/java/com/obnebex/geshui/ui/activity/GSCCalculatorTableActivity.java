@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.obnebex.geshui.R;
+import com.obnebex.geshui.widget.lzy.BaseActivity;
 import com.obnebex.geshui.publics.ui.SettingFragment;
 
 /**

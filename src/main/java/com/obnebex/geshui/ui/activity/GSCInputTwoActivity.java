@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.obnebex.geshui.R;
+import com.obnebex.geshui.widget.lzy.BaseActivity;
 import com.obnebex.geshui.TaxApplication;
 import com.obnebex.geshui.databinding.ActivityInputTwoBinding;
 import com.obnebex.geshui.publics.ui.SettingFragment;

@@ -17,6 +17,7 @@ import com.aigestudio.wheelpicker.WheelPicker;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopupext.listener.CommonPickerListener;
 import com.obnebex.geshui.R;
+import com.obnebex.geshui.widget.lzy.BaseActivity;
 import com.obnebex.geshui.publics.ui.SettingFragment;
 import com.obnebex.geshui.widget.lzy.CommonPicker;
 

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 public class ExampleJavaFragment extends LZYBaseFragment<FragmentExampleJavaBinding> {
     @NonNull
     @Override
-    public Function3<LayoutInflater, ViewGroup, Boolean, FragmentExampleJavaBinding> getBindingInflater() {
+    public Function3<LayoutInflater, ViewGroup, Boolean, FragmentExampleJavaBinding> getGetBindingInflater() {
         // Matches inflate(LayoutInflater, ViewGroup, boolean), the three-argument form that
         // Function3 expects.
         return FragmentExampleJavaBinding::inflate;

@@ -31,7 +31,7 @@ import com.obnebex.geshui.widget.popup.dj.QNInputPasswordDialogPopup
 /**
  * 用户fragment
  */
-class MineFragment : LZYBaseFragment<FragmentMineBinding>() {
+open class MineFragment : LZYBaseFragment<FragmentMineBinding>() {
     lateinit var myActivity:MainActivity
     lateinit var mineLinearLayout: LinearLayout
     lateinit var privacyLinearLayout: LinearLayout

@@ -1,0 +1,7 @@
+package com.obnebex.geshui.bean.lzy;
+
+/**
+ * One deduction choice of the deduction picker (GSCAdditionActivity only declares a list of them).
+ */
+public class AdditionMap {
+}

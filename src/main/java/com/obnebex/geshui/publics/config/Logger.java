@@ -1,0 +1,25 @@
+package com.obnebex.geshui.publics.config;
+
+import android.util.Log;
+
+/**
+ * Log output of the app, over android.util.Log.
+ */
+public class Logger {
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+
+    public static void v(String tag, String msg) {
+        Log.v(tag, msg);
+    }
+}

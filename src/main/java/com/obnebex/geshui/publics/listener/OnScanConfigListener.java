@@ -1,0 +1,5 @@
+package com.obnebex.geshui.publics.listener;
+
+public interface OnScanConfigListener {
+    void scanMusic(boolean isAutoScan);
+}

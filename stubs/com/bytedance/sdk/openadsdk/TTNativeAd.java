@@ -1,0 +1,20 @@
+// Stand-in for the ad SDK's native ad type.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public interface TTNativeAd {
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+
+        void onAdCreativeClick(View view, TTNativeAd ad);
+
+        void onAdShow(TTNativeAd ad);
+    }
+
+    String getTitle();
+
+    String getDescription();
+
+    View getAdView();
+}

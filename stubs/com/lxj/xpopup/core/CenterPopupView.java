@@ -1,0 +1,14 @@
+// Stand-in for XPopup's CenterPopupView (com.lxj:xpopup): a popup in the middle of the screen.
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/** A popup shown centred; subclasses give their layout through getImplLayoutId(). */
+public class CenterPopupView extends BasePopupView {
+
+    public CenterPopupView(@NonNull Context context) {
+        super(context);
+    }
+}
