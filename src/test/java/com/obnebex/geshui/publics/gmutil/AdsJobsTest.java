@@ -1,0 +1,101 @@
+package com.obnebex.geshui.publics.gmutil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.obnebex.geshui.MainActivity;
+import com.obnebex.geshui.R;
+import com.obnebex.geshui.SplashActivity;
+import com.obnebex.geshui.publics.config.Const;
+import com.obnebex.geshui.publics.gmutil.api.GmApiMediationFeedService;
+import com.obnebex.geshui.publics.gmutil.api.GmApiMediationInterstitialFullService;
+import com.obnebex.geshui.publics.ui.SettingFragment;
+import com.obnebex.geshui.publics.util.SharedPreferencesUtil;
+import com.obnebex.geshui.ui.activity.GSCGasGuideDetails;
+import com.umeng.commonsdk.UMConfigure;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/** Part 5: the app's ad paths against the no-ad SDK stand-in (issue 6, jobs 1 and 2). */
+@RunWith(RobolectricTestRunner.class)
+public class AdsJobsTest {
+
+    /** Lets the loader threads post their answers, then runs the main thread. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static SplashActivity splashAfterAgreement(boolean ifAd2) {
+        SharedPreferencesUtil.saveAgreementStatus(true);
+        SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD_2, ifAd2);
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    @Test
+    public void splashWithBothSlotsLeavesAsSoonAsNeitherHasAnAd() throws Exception {
+        SplashActivity splash = splashAfterAgreement(false);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(GmApiTTAdManagerHolder.sInit);
+        assertTrue(GmApiTTAdManagerHolder.sInitOk);
+        assertTrue(TTAdSdk.isSdkReady());
+        assertTrue(UMConfigure.isInit());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        assertFalse(SplashActivity.ifSplashActivity);
+    }
+
+    @Test
+    public void splashWithOneSlotWaitsForTheFallback() {
+        SplashActivity splash = splashAfterAgreement(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(SplashActivity.ifSplashActivity);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Const.splashAdtime));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void withAdsOnThePagesLoadFeedAndFullScreenAdsWithoutHarm() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        pager.setCurrentItem(1);
+        pager.setCurrentItem(2);
+        FrameLayout box = new FrameLayout(main);
+        SettingFragment.adLoad(1, null, box, main, main);
+        Activity details = Robolectric.buildActivity(GSCGasGuideDetails.class,
+                new Intent().putExtra(GSCGasGuideDetails.Companion.getPAGE_DESC(), "text")).setup().get();
+        settle();
+
+        assertEquals("2", GmApiMediationFeedService.ifFeedShow);
+        assertEquals("2", GmApiMediationInterstitialFullService.ifInterstitialFullAdShow);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertEquals(0, box.getChildCount());
+        assertFalse(main.isFinishing());
+        assertFalse(details.isFinishing());
+    }
+}
