@@ -80,7 +80,7 @@ public class AdsJobsTest {
 
     @Test
     public void withAdsOnThePagesLoadFeedAndFullScreenAdsWithoutHarm() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, true);
+        SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = main.findViewById(R.id.view_pager);
         pager.setCurrentItem(1);
