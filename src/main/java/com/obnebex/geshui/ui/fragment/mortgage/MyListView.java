@@ -2,27 +2,19 @@ package com.obnebex.geshui.ui.fragment.mortgage;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ListView;
+
+import com.obnebex.geshui.widget.lzy.CustomListView;
 
 /**
- * A ListView that measures itself tall enough for all its rows, so it can sit inside a scrolling
- * parent.
+ * The full-height list of the capital pager: the same as CustomListView, under the name its
+ * binding uses.
  */
-public class MyListView extends ListView {
+public class MyListView extends CustomListView {
     public MyListView(Context context) {
         super(context);
     }
 
     public MyListView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MyListView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
     }
 }
