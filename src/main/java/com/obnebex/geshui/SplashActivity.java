@@ -1,6 +1,8 @@
 package com.obnebex.geshui;
 
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -49,7 +51,8 @@ public class SplashActivity extends AppCompatActivity {
 
     private void showAgreementDialog() {
         DialogFirstInstallPermissionSplashBinding binding =
-                DialogFirstInstallPermissionSplashBinding.inflate(getLayoutInflater());
+                DialogFirstInstallPermissionSplashBinding.inflate(getLayoutInflater(),
+                        findViewById(android.R.id.content), false);
         showDialog(binding.getRoot());
         binding.buttonLayout.setOnClickListener(v -> agree());
         binding.bottomLayout.setOnClickListener(v -> showSecondDialog());
@@ -57,7 +60,8 @@ public class SplashActivity extends AppCompatActivity {
 
     private void showSecondDialog() {
         DialogFirstInstallPermissionSplashTwoBinding binding =
-                DialogFirstInstallPermissionSplashTwoBinding.inflate(getLayoutInflater());
+                DialogFirstInstallPermissionSplashTwoBinding.inflate(getLayoutInflater(),
+                        findViewById(android.R.id.content), false);
         showDialog(binding.getRoot());
         binding.buttonLayout.setOnClickListener(v -> agree());
         binding.noteText.setOnClickListener(v -> {
@@ -71,7 +75,8 @@ public class SplashActivity extends AppCompatActivity {
         closeDialog();
         dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(content);
+        dialog.setContentView(content, content.getLayoutParams());
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         dialog.show();
     }

@@ -2,6 +2,7 @@ package com.obnebex.geshui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +13,10 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -105,6 +109,20 @@ public class HomeGuidesJobsTest {
                     assertEquals(qa[1], text(rows.getView(2 * q + 1, null, list), R.id.textView2));
                 }
             }
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void everyGuideLabelIsWholeInItsGridCell() {
+        GridView grid = home().binding.gridView;
+        for (int i = 0; i < 7; i++) {
+            View cell = grid.getChildAt(i);
+            TextView name = cell.findViewById(R.id.name);
+            Layout layout = name.getLayout();
+            assertEquals(name.getText().length(), layout.getLineEnd(layout.getLineCount() - 1));
+            assertTrue(layout.getHeight() <= name.getHeight());
+            assertTrue(cell.getTop() + name.getTop() + layout.getHeight() <= grid.getHeight());
         }
     }
 

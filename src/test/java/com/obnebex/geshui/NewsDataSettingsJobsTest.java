@@ -16,6 +16,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -32,12 +35,14 @@ import com.obnebex.geshui.ui.activity.GSCContactCustomerServiceActivity;
 import com.obnebex.geshui.ui.activity.GSCGasGuideDetails;
 import com.obnebex.geshui.ui.activity.GSCWebViewActivity;
 import com.obnebex.geshui.utils.dj.UserInfoModel;
+import com.qmuiteam.qmui.widget.QMUITopBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -154,6 +159,18 @@ public class NewsDataSettingsJobsTest {
     }
 
     @Test
+    public void dataTabDialogDrawsAtItsLayoutWidth() {
+        MainActivity main = openTab(3);
+        main.dataFragment.binding.tvDownload.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PublicDialog dialog = (PublicDialog) ShadowDialog.getLatestDialog();
+        int width = Math.round(300 * main.getResources().getDisplayMetrics().density);
+        assertEquals(width, dialog.getWindow().getDecorView().getWidth());
+        assertEquals(width - Math.round(40 * main.getResources().getDisplayMetrics().density),
+                dialog.binding.tvContent.getWidth());
+    }
+
+    @Test
     public void settingsTabShowsVersionAndIdAndOpensItsPages() {
         MainActivity main = openTab(4);
         FragmentMineBinding b = main.settingFragment.getBinding();
@@ -176,6 +193,26 @@ public class NewsDataSettingsJobsTest {
         b.mineLinUserFb.performClick();
         assertEquals(GSCContactCustomerServiceActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void webPageTopBarShowsItsTitleAndABackButtonThatClosesIt() {
+        MainActivity main = openTab(4);
+        main.settingFragment.getBinding().mineLinPrivacy.performClick();
+        GSCWebViewActivity web = Robolectric.buildActivity(GSCWebViewActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        QMUITopBar bar = web.binding.topBar;
+        Bitmap shot = Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(shot));
+        assertEquals(0xFF1E6FD9, shot.getPixel(bar.getWidth() - 1, 1));
+        assertEquals(Color.WHITE, bar.getTitleView().getPaint().getColor());
+        assertTrue(bar.getTitleView().isShown() && bar.getTitleView().getHeight() > 0);
+        View back = bar.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back);
+        assertEquals(Color.WHITE, shot.getPixel(back.getLeft() + back.getWidth() / 2,
+                back.getTop() + back.getHeight() / 2));
+        back.performClick();
+        assertTrue(web.isFinishing());
     }
 
     @Test

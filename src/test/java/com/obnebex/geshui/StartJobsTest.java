@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
@@ -100,6 +102,22 @@ public class StartJobsTest {
         assertTrue(SharedPreferencesUtil.getAgreementStatus());
         assertEquals(MainActivity.class.getName(),
                 startedAfterSplash(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void bothAgreementDialogsDrawAtTheLayoutsWidth() {
+        SplashActivity splash = startSplash();
+        int width = Math.round(300 * splash.getResources().getDisplayMetrics().density);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(width, ((View) agreement.findViewById(R.id.a1j).getParent()).getWidth());
+        assertEquals(1, ((TextView) agreement.findViewById(R.id.ref_title)).getLineCount());
+
+        agreement.findViewById(R.id.ske).performClick();
+        Dialog second = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(width, ((View) second.findViewById(R.id.a1j).getParent()).getWidth());
+        assertEquals(1, ((TextView) second.findViewById(R.id.nq7)).getLineCount());
     }
 
     @Test

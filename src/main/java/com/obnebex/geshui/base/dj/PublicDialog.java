@@ -27,8 +27,9 @@ public class PublicDialog extends Dialog {
         super(activity);
         this.type = type;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        binding = DialogPublicBinding.inflate(activity.getLayoutInflater());
-        setContentView(binding.getRoot());
+        binding = DialogPublicBinding.inflate(activity.getLayoutInflater(),
+                findViewById(android.R.id.content), false);
+        setContentView(binding.getRoot(), binding.getRoot().getLayoutParams());
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
