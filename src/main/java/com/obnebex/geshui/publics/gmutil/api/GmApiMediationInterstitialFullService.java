@@ -53,6 +53,8 @@ public class GmApiMediationInterstitialFullService {
         ifShowInterstitialFullAd = false;
         ifOnFullScreenVideoAdLoad = false;
         ifOnFullScreenVideoCached = false;
+        mTTFullScreenVideoAd = null;
+        manager = null;
         loadInterstitialFullAd(context);
     }
 
