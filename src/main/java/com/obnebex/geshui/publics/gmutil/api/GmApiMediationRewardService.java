@@ -43,6 +43,8 @@ public class GmApiMediationRewardService {
         ifRewardAdClose = false;
         ifShowRewardVideoAd = false;
         onRewardVideoCached = false;
+        mTTRewardVideoAd = null;
+        manager = null;
         this.mMediaId = mMediaId;
         loadRewardVideoAd(context);
     }
