@@ -2,7 +2,6 @@ package com.obnebex.geshui.publics.gmutil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +16,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.obnebex.geshui.MainActivity;
 import com.obnebex.geshui.R;
 import com.obnebex.geshui.SplashActivity;
-import com.obnebex.geshui.publics.config.Const;
 import com.obnebex.geshui.publics.gmutil.api.GmApiMediationFeedService;
 import com.obnebex.geshui.publics.gmutil.api.GmApiMediationInterstitialFullService;
 import com.obnebex.geshui.publics.ui.SettingFragment;
@@ -66,13 +64,9 @@ public class AdsJobsTest {
     }
 
     @Test
-    public void splashWithOneSlotWaitsForTheFallback() {
+    public void splashWithOneSlotLeavesAsSoonAsItHasNoAd() {
         SplashActivity splash = splashAfterAgreement(true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertTrue(SplashActivity.ifSplashActivity);
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Const.splashAdtime));
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());

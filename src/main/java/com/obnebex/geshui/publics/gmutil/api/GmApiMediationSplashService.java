@@ -124,7 +124,7 @@ public class GmApiMediationSplashService {
         onSplashAdClose2 = false;
         doubleShowOK2 = false;
         onSplashRenderSuccess2 = false;
-        onLoadErr2 = false;
+        onLoadErr2 = SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD_2);
         this.csjSplash2 = csjSplash2;
 
         this.mSplashContainer2 = mSplashContainer2;
@@ -522,9 +522,8 @@ public class GmApiMediationSplashService {
                 + onSplashAdClose1 +"-----onSplashAdClose2："+ onSplashAdClose2 + "---onSplashRenderSuccess1:" + onSplashRenderSuccess1 +"---onSplashRenderSuccess2:"+ onSplashRenderSuccess2);
         // Shared exit rule, reached by failures and by type "6" calls that neither swapped nor
         // left. It leaves when both slots failed, both closed, or one was shown and closed while
-        // the other failed. With the second slot disabled in intiDate, onLoadErr2 and
-        // onSplashAdClose2 stay false, so only the timers or an early exit in a type "6" branch
-        // can leave.
+        // the other failed. With the second slot disabled in intiDate, onLoadErr2 starts true,
+        // so a failure of slot 1 alone is enough to leave.
         ifgoActivity = false;
         if (onLoadErr1 && onLoadErr2) {
             //两个广告都加载失败
