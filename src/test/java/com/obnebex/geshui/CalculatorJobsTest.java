@@ -176,13 +176,17 @@ public class CalculatorJobsTest {
 
     @Test
     public void labourBusinessAndBonusBrackets() {
-        double[][] labour = {{4000, 640}, {20000, 3200}, {30000, 5200}, {60000, 12200}};
+        double[][] labour = {{4000, 640}, {20000, 3200}, {30000, 5200}, {60000, 12400}};
         for (double[] c : labour) assertEquals(c[1], result(2, c[0]).tax, 0.001);
         double[][] business = {{15000, 750}, {40000, 4250}, {80000, 14250}, {200000, 55250}};
         for (double[] c : business) assertEquals(c[1], result(3, c[0]).tax, 0.001);
         double[][] bonus = {{36000, 1080}, {200000, 23080}, {1000000, 268080}};
         for (double[] c : bonus) assertEquals(c[1], result(1, c[0]).tax, 0.001);
         assertEquals(3000 * 0.14 - 800 * 0.14, result(4, 3000).tax, 0.001);
+        // Amounts under the deductions owe nothing rather than a negative tax.
+        assertEquals(0, result(2, 500).tax, 0.001);
+        assertEquals(0, result(4, 500).tax, 0.001);
+        assertEquals(0, result(0, 3000).tax, 0.001);
     }
 
     @Test

@@ -92,14 +92,14 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
                 binding.c3.setVisibility(View.VISIBLE);
                 binding.taxTab.setImageResource(R.mipmap.img_lwbc_calculator_result_tax);
                 // Up to 4000 a flat 800 is deducted before 20%, e.g. 3000 gives 0.2 * 2200 = 440;
-                // amounts below 800 yield a negative tax.
+                // amounts below 800 yield no tax.
                 if (pre_tax <= 4000) {
-                    tax = 0.2 * (pre_tax - 800);
-                } else if (pre_tax <= 20000) {
+                    tax = Math.max(0, 0.2 * (pre_tax - 800));
+                } else if (pre_tax * 0.8 <= 20000) {
                     // Above 4000 a 20% deduction applies, e.g. 30000 gives 30000 * 0.8 * 0.3 -
                     // 2000 = 5200.
                     tax = pre_tax * 0.8 * 0.2;
-                } else if (pre_tax <= 50000) {
+                } else if (pre_tax * 0.8 <= 50000) {
                     tax = pre_tax * 0.8 * 0.3 - 2000;
                 } else {
                     tax = pre_tax * 0.8 * 0.4 - 7000;
@@ -120,7 +120,7 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
                 // Types 4 and 5 share one rule at a 14% effective rate, e.g. 5000 gives 5000 * 0.8
                 // * 0.14 = 560.
                 if (pre_tax <= 4000) {
-                    tax = 0.14 * (pre_tax - 800);
+                    tax = Math.max(0, 0.14 * (pre_tax - 800));
                 } else {
                     tax = pre_tax * 0.8 * 0.14;
                 }
@@ -196,7 +196,7 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
         double amount;
         double rate;
 
-        double annualTaxableIncome = monthlySalary;
+        double annualTaxableIncome = Math.max(0, monthlySalary);
 
 
         // 根据应纳税所得额选择税率和速算扣除数
@@ -250,7 +250,7 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
             cumulativeInsurance += insurance;
             cumulativeSpecialDeduction += tax_exemption;
             // 累计预扣预缴应纳税所得额
-            double annualTaxableIncome = cumulativeMonthlySalary - cumulativeInsurance - cumulativeSpecialDeduction - 5000 * i;
+            double annualTaxableIncome = Math.max(0, cumulativeMonthlySalary - cumulativeInsurance - cumulativeSpecialDeduction - 5000 * i);
 
             // 根据累计预扣预缴应纳税所得额选择预扣率和速算扣除数
             if (annualTaxableIncome <= 36000) {
