@@ -69,6 +69,7 @@ public class GmApiMediationFeedService {
         showFeedAdCount = 0;
         ifFeedShow="1";
         ifShowFeedAd = false;
+        mTTFeedAd = null;
         Log.d("tax", "GmApiMediationFeedService-----feed-------intiDate:" + (context!=null?context.getClass().getSimpleName():"")+ "----------"+showFeedAdCount);
         //1. init
         this.mFeedContainer = mFeedContainer;
@@ -165,8 +166,7 @@ public class GmApiMediationFeedService {
         mFeedAdListener = new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                // Marks the load as failed; mTTFeedAd is left untouched, so a previously loaded ad
-                // is still usable.
+                // Marks the load as failed; mTTFeedAd, cleared in intiDate, stays null.
                 ifFeedShow = "2";
                 Log.d("tax", "feed load fail, errCode: " + code + ", errMsg: " + message);
             }
