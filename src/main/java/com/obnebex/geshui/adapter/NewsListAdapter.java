@@ -100,10 +100,10 @@ public static class ViewHolder {
     public FrameLayout fl_content;
 
     public ViewHolder(View view) {
-        tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        tvTime = (TextView) view.findViewById(R.id.tv_time);
-        tvCount = (TextView) view.findViewById(R.id.tv_count);
-        root = (ConstraintLayout) view.findViewById(R.id.root);
+        tvTitle = view.findViewById(R.id.tv_title);
+        tvTime = view.findViewById(R.id.tv_time);
+        tvCount = view.findViewById(R.id.tv_count);
+        root = view.findViewById(R.id.root);
         fl_content = view.findViewById(R.id.fl_content_item);
     }
 }

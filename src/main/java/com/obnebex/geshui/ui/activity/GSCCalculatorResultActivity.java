@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.allen.library.SuperTextView;
@@ -36,7 +35,7 @@ public class GSCCalculatorResultActivity extends BaseActivity {
         Intent intent = getIntent();
         String str1 = intent.getStringExtra("age_time");
         String str2 = intent.getStringExtra("data_time");
-        SettingFragment.adLoad(1, null, (FrameLayout) findViewById(R.id.fl_content),
+        SettingFragment.adLoad(1, null, findViewById(R.id.fl_content),
                 this, this);
         // data_time must be "year-month", e.g. "1975-6"; a missing extra or a non-numeric part
         // throws here.

@@ -3,7 +3,6 @@ package com.obnebex.geshui.ui.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.obnebex.geshui.R;
@@ -22,7 +21,7 @@ public class GSCCalculatorTableActivity extends BaseActivity {
         super.onCreate(saveinstance);
         setContentView(R.layout.activity_calculator_table);
         setToolbar(R.id.toolbar_input, R.id.title_input, "");
-        SettingFragment.adLoad(1, null, (FrameLayout) findViewById(R.id.fl_content),
+        SettingFragment.adLoad(1, null, findViewById(R.id.fl_content),
                 this, this);
 
     }

@@ -20,7 +20,7 @@ public class GSCImageActivity extends com.obnebex.geshui.widget.lzy.BaseActivity
         super.onCreate(saveinstance);
         setContentView(R.layout.activity_image);
         setToolbar(R.id.toolbar_sketch, R.id.title_sketch, "");
-        textView=(TextView) findViewById(R.id.tv_download);
+        textView=findViewById(R.id.tv_download);
         context=this;
         activity=this;
         textView.setOnClickListener(new View.OnClickListener() {

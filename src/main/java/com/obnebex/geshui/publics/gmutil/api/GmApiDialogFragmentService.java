@@ -136,8 +136,8 @@ public abstract class GmApiDialogFragmentService extends DialogFragment {
                 public void onTick(long l) {
                     // Elapsed share of the window as a percentage; with duration 14000 and l =
                     // 7000 left, new_large is 50.
-                    float x = (float) (duration - l);
-                    float y = (float) (duration);
+                    float x = duration - l;
+                    float y = duration;
                     boolean ifShow = false;
                     float new_large = ((x / y)) * 100;
                     if (mediationInterstitialFullService != null) {
@@ -179,8 +179,8 @@ public abstract class GmApiDialogFragmentService extends DialogFragment {
             timerFull2 = new CountDownTimer(duration, 20) {
                 @Override
                 public void onTick(long l) {
-                    float x = (float) (duration - l);
-                    float y = (float) (duration);
+                    float x = duration - l;
+                    float y = duration;
                     boolean ifShow = false;
                     float new_large = ((x / y)) * 100;
                     if (mediationInterstitialFullService2 != null) {
@@ -219,8 +219,8 @@ public abstract class GmApiDialogFragmentService extends DialogFragment {
                 @Override
                 public void onTick(long l) {
                     boolean ifShow = false;
-                    float x = (float) (duration - l);
-                    float y = (float) (duration);
+                    float x = duration - l;
+                    float y = duration;
                     float new_large = ((x / y)) * 100;
                     if (mediationRewardService != null) {
                         if (!mediationRewardService.ifShowRewardVideoAd && mediationRewardService.mTTRewardVideoAd != null && mediationRewardService.showRewardVideoAdCount < adCount) {
