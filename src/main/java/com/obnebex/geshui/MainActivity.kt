@@ -115,10 +115,9 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListene
         fragments.add(newsListFragment)
         fragments.add(dataFragment)
         fragments.add(settingFragment)
-        val adapter = FragmentMainAdapter(
+        binding.viewPager.adapter = FragmentMainAdapter(
             supportFragmentManager, fragments
         )
-        binding.viewPager.adapter = adapter
         binding.viewPager.currentItem = 0
         // The page limit follows the bottom menu size, so every page stays alive once created;
         // this assumes the menu has as many items as the five fragments added above.

@@ -117,8 +117,7 @@ public class HttpUtilSS {
                 responseString = response.body().string();
                 // 不含code的响应为DES加密内容，需先解密
                 if (responseString.indexOf("code")==-1) {
-                    String tmp = responseString;
-                    responseString = SecureUtil.des(KEY.getBytes()).decryptStr(tmp);
+                    responseString = SecureUtil.des(KEY.getBytes()).decryptStr(responseString);
                     onSuccess(callback, responseString);
                 }else{
                     onSuccess(callback, responseString);

@@ -15,8 +15,6 @@ public class MyStringUtil {
     public static String getmanufacturer(String manufacturerB){
 
         if(manufacturerB!=null) {
-            String manufacturer = "";
-
             if (manufacturerB.indexOf("VIVO") > -1 || manufacturerB.indexOf("vivo") > -1) {
                 return "vivo";
             }
@@ -31,7 +29,7 @@ public class MyStringUtil {
                     || manufacturerB.indexOf("redmi") > -1 || manufacturerB.indexOf("REDMI") > -1) {
                 return "xiaomi";
             }
-            return manufacturer;
+            return "";
         }
         return "";
 
@@ -79,8 +77,7 @@ public class MyStringUtil {
     public static String getCurrentDateFormatted() {
         Calendar currentTime = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-        String currentDate = sdf.format(currentTime.getTime());
-        return currentDate;
+        return sdf.format(currentTime.getTime());
     }
     public static boolean dayIfAdOne(String positionId) {
         return false;

@@ -59,7 +59,6 @@ public class GSCAdditionActivity extends com.obnebex.geshui.widget.lzy.BaseActiv
                             a+=sum[i];
                         }
                         binding.textView9.setText(""+a);
-                        TaxApplication.getInstance();
                         // Handed over through the shared view model; the input screen copies it
                         // into its deduction field and then resets it to zero.
                         TaxApplication.getSharedViewModel().aggregate=a;

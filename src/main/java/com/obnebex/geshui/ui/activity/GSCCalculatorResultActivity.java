@@ -63,8 +63,7 @@ public class GSCCalculatorResultActivity extends BaseActivity {
         float tempD=S-legalRetirementAge;
         // Truncation drops partial months and the +1 counts the month being entered; a delay of
         // 0.2 years gives 2 whole months, then 3.
-        int tempB=(int) (tempD*12f);
-        int monthData=tempB+1;
+        int monthData=(int) (tempD*12f)+1;
         int y=monthData/12+legalRetirementAge;
         int m=monthData%12;
         Log.d(TAG, "monthData="+monthData);

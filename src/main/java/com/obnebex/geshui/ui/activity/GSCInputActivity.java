@@ -27,7 +27,6 @@ public class GSCInputActivity extends com.obnebex.geshui.widget.lzy.BaseActivity
         setContentView(R.layout.activity_input);
         binding= DataBindingUtil.setContentView(this,R.layout.activity_input);
         Intent intent=getIntent();
-        TaxApplication.getInstance();
         viewModel=TaxApplication.getSharedViewModel();
         // Defaults to 0, the salary calculation, when no index is passed.
         int index=intent.getIntExtra("index",0);

@@ -25,8 +25,7 @@ public class GSCInputTwoActivity extends BaseActivity {
         setContentView(R.layout.activity_input_two);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_input_two);
         Intent intent = getIntent();
-        TaxApplication application = TaxApplication.getInstance();
-        viewModel = application.getSharedViewModel();
+        viewModel = TaxApplication.getSharedViewModel();
         // The index picks the calculator type and must stay within 0..7, since it indexes titles
         // here and is forwarded unchanged to GSCResultActivity; a missing extra falls back to 0,
         // the salary calculator.

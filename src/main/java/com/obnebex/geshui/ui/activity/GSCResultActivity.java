@@ -69,11 +69,10 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
 
                 tax = list.get(monthIndex);
                 after_tax = pre_tax - tax;
-                TaxApplication application = TaxApplication.getInstance();
                 // Insurance is subtracted after tax, and tax2 shows tax plus insurance as the
                 // total withheld.
-                after_tax -= application.getSharedViewModel().insurance;
-                binding.tax2.setText(formatMoney(tax + application.getSharedViewModel().insurance));
+                after_tax -= TaxApplication.getSharedViewModel().insurance;
+                binding.tax2.setText(formatMoney(tax + TaxApplication.getSharedViewModel().insurance));
                 binding.taxHint.setText("应纳税所得额=累计税前工资收入-累计五险一金（个人缴纳部分）-累计专项附加扣除-累计减除费用" +
                         "\n\n应纳税额=应纳税所得额*预扣税率-速算扣除数\n\n当月应纳税额=应纳税额-累计已缴纳税额");
                 ResultListAdapter listAdapter = new ResultListAdapter(this, list);
@@ -149,12 +148,10 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
      * e.g. 50000 gives 50000 * 0.1 - 2520 = 2480.
      */
     public void calculateAfterTax() {
-        double monthlySalary = pre_tax;
-        double afterTax;
         double amount;
         double rate;
 
-        double annualTaxableIncome = monthlySalary;
+        double annualTaxableIncome = pre_tax;
 
         // 根据应纳税所得额选择税率和速算扣除数
         if (annualTaxableIncome <= 36000) {
@@ -182,8 +179,7 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
 
         tax = annualTaxableIncome * rate - amount;
 
-        afterTax = monthlySalary - tax;
-        after_tax = afterTax;
+        after_tax = pre_tax - tax;
     }
 
     /**
@@ -191,12 +187,10 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
      * 0.2 - 3750 = 4250.
      */
     public void calculateAfterTax_4() {
-        double monthlySalary = pre_tax;
-        double afterTax;
         double amount;
         double rate;
 
-        double annualTaxableIncome = Math.max(0, monthlySalary);
+        double annualTaxableIncome = Math.max(0, pre_tax);
 
 
         // 根据应纳税所得额选择税率和速算扣除数
@@ -219,8 +213,7 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
 
         tax = annualTaxableIncome * rate - amount;
 
-        afterTax = monthlySalary - tax;
-        after_tax = afterTax;
+        after_tax = pre_tax - tax;
     }
 
     /**
@@ -229,14 +222,12 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
      * already withheld. The result always holds 12 entries, one per month.
      */
     public List<Double> calculateAfterTaxFor12Months() {
-        TaxApplication application = TaxApplication.getInstance();
-        MainViewModel viewModel = application.getSharedViewModel();
+        MainViewModel viewModel = TaxApplication.getSharedViewModel();
         double monthlySalary = pre_tax;
         double taxDue; // 当月应纳税额
         double preTaxPaid; // 累计应纳税额
         double personalTaxPaid; // 个人所得税预扣率
         double amountOfClearPayment; // 速算扣除数
-        double output;
         double insurance = viewModel.insurance; // 五险一金的个人缴纳部分
         double cumulativeMonthlySalary = 0; // 累计税前工资收入
         double cumulativeInsurance = 0; // 累计五险一金
@@ -283,9 +274,7 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
             // subtracts exactly the tax already withheld.
             cumulativePreTaxPaid += taxDue; // 累计预缴应纳税额
 
-            output = taxDue;
-
-            list.add(output);
+            list.add(taxDue);
         }
 
         return list;
@@ -295,8 +284,7 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
         // Grouped thousands with at most two decimals and no trailing zeros, e.g. 12345.6 formats
         // as "12,345.6".
         DecimalFormat decimalFormat = new DecimalFormat("#,###.##");
-        String moneyString = decimalFormat.format(money);
-        return  moneyString;
+        return decimalFormat.format(money);
     }
 
 }

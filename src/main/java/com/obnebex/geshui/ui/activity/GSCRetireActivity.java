@@ -221,10 +221,9 @@ public class GSCRetireActivity extends BaseActivity {
         // The dialog is already showing when returned; the caller replaces its content view
         // afterwards. It cannot be dismissed by back or outside touch, only by the cancel or ok
         // buttons.
-        Dialog dialog = new AlertDialog.Builder(context, R.style.RoundCornerDialog)
+        return new AlertDialog.Builder(context, R.style.RoundCornerDialog)
                 .setCancelable(false)
                 .show();
-        return dialog;
     }
 
     /**

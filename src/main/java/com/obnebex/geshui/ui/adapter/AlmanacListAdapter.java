@@ -79,8 +79,7 @@ public class AlmanacListAdapter extends BaseAdapter {
             viewHolder.yjImage.setImageResource(R.mipmap.ic_yi);
             viewHolder.yjImage.setVisibility(View.VISIBLE);
 
-            int color =Color.argb(255, 127, 160, 108);
-            viewHolder.adapter.color =color;
+            viewHolder.adapter.color =Color.argb(255, 127, 160, 108);
         } else {//吉神宜趋、
             viewHolder.deltaLayout.setVisibility(View.VISIBLE);//显示标题
             viewHolder.yjImage.setVisibility(View.GONE);
