@@ -173,7 +173,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListene
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request code 1 is handled. An empty grantResults array, as from a cancelled
         // request, counts as a denial.
-        if (requestCode == 1) {
+        if (requestCode == DataFragment.REQUEST_STORAGE_PERMISSION_CODE) {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 获得权限，开始复制文件
                 dataFragment.moveFile()
@@ -188,7 +188,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>(), OnScanConfigListene
     fun onMessageEvent(type: String) {
         // Only this exact string triggers the storage permission request; other String events are
         // ignored.
-        if ("action_request_location_permission".equals(type)) {
+        if (DataFragment.ACTION_REQUEST_LOCATION_PERMISSION.equals(type)) {
             dataFragment.requestStoragePermission()
         }
     }

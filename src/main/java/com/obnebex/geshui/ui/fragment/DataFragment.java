@@ -95,7 +95,7 @@ public class DataFragment extends Fragment {
                     ToastUtils.showLong("该功能需要储存权限，请前往设置开启权限");
                 }else{
                     SettingFragment.adLoad2(1,null,null,context,activity);
-                    PublicDialog dialog = new PublicDialog(getActivity(),1);
+                    PublicDialog dialog = new PublicDialog(getActivity(),PublicDialog.TYPE_STORAGE);
                 }
             }
         });
