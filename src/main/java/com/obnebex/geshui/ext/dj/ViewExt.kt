@@ -3,16 +3,16 @@ package com.obnebex.geshui.ext.dj
 import android.view.View
 
 /** Taps closer together than this to the last handled one are ignored. */
-const val THRILL_INTERVAL_MS = 800L
+const val THROTTLE_INTERVAL_MS = 800L
 
 /**
  * Sets a click listener that runs [action] once for taps in quick succession.
  */
-fun thrillClickListener(view: View, action: () -> Unit) {
+fun throttleClickListener(view: View, action: () -> Unit) {
     var lastClick = 0L
     view.setOnClickListener {
         val now = android.os.SystemClock.elapsedRealtime()
-        if (lastClick == 0L || now - lastClick >= THRILL_INTERVAL_MS) {
+        if (lastClick == 0L || now - lastClick >= THROTTLE_INTERVAL_MS) {
             lastClick = now
             action()
         }

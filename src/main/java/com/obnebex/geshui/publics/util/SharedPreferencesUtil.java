@@ -175,9 +175,9 @@ public class SharedPreferencesUtil {
             ByteArrayInputStream bis = new ByteArrayInputStream(objectBytes);
             try {
                 ObjectInputStream ois = new ObjectInputStream(bis);
-                PendingEventBean person = (PendingEventBean) ois.readObject();
+                PendingEventBean event = (PendingEventBean) ois.readObject();
                 ois.close();
-                return person;
+                return event;
             } catch (IOException | ClassNotFoundException e) {
                 e.printStackTrace();
             }

@@ -43,31 +43,31 @@ public class GSCAdditionActivity extends com.obnebex.geshui.widget.lzy.BaseActiv
                 // Rebuild titles and value for the tapped row before the picker is built, so the
                 // two lists match the row and index one-to-one.
                 setData(position);
-                CommonPickerPopup obj = new CommonPicker(GSCAdditionActivity.this);
-                obj.setPickerData(titles).setCurrentItem(0);
-                obj.setCommonPickerListener(new CommonPickerListener() {
+                CommonPickerPopup picker = new CommonPicker(GSCAdditionActivity.this);
+                picker.setPickerData(titles).setCurrentItem(0);
+                picker.setCommonPickerListener(new CommonPickerListener() {
                     @Override
                     public void onItemSelected(int pos, String data) {
                         // Stores the amount for this row only; picking again for the same row
                         // replaces it rather than adding to it.
                         adapter.setData(position,value.get(pos));
-                        int[] sum=adapter.getData();
+                        int[] amounts=adapter.getData();
                         // Total of all rows' current picks, e.g. only child 3000 plus provincial
                         // capital 1500 gives 4500.
-                        int a=0;
-                        for (int i=0;i< sum.length;i++){
-                            a+=sum[i];
+                        int total=0;
+                        for (int i=0;i< amounts.length;i++){
+                            total+=amounts[i];
                         }
-                        binding.textView9.setText(""+a);
+                        binding.textView9.setText(""+total);
                         // Handed over through the shared view model; the input screen copies it
                         // into its deduction field and then resets it to zero.
-                        TaxApplication.getSharedViewModel().aggregate=a;
+                        TaxApplication.getSharedViewModel().aggregate=total;
 
                     }
                     @Override
                     public void onCancel() {}
                 });
-                new XPopup.Builder(GSCAdditionActivity.this).asCustom(obj).show();
+                new XPopup.Builder(GSCAdditionActivity.this).asCustom(picker).show();
             }
         });
     }

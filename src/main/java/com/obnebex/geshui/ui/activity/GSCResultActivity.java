@@ -110,7 +110,7 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
                 binding.taxHint.setText("个税=（税前-成本）*税率-速算扣除数");
                 binding.c3.setVisibility(View.VISIBLE);
                 binding.taxTab.setImageResource(R.mipmap.img_jysd_calculator_result_tax);
-                calculateAfterTax_4();
+                calculateBusinessAfterTax();
                 break;
             }
             case 4:
@@ -186,7 +186,7 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
      * Applies the five-bracket business table to the net income received, e.g. 40000 gives 40000 *
      * 0.2 - 3750 = 4250.
      */
-    public void calculateAfterTax_4() {
+    public void calculateBusinessAfterTax() {
         double amount;
         double rate;
 
@@ -226,7 +226,7 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
         double monthlySalary = pre_tax;
         double taxDue; // 当月应纳税额
         double preTaxPaid; // 累计应纳税额
-        double personalTaxPaid; // 个人所得税预扣率
+        double withholdingRate; // 个人所得税预扣率
         double amountOfClearPayment; // 速算扣除数
         double insurance = viewModel.insurance; // 五险一金的个人缴纳部分
         double cumulativeMonthlySalary = 0; // 累计税前工资收入
@@ -245,30 +245,30 @@ public class GSCResultActivity extends com.obnebex.geshui.widget.lzy.BaseActivit
 
             // 根据累计预扣预缴应纳税所得额选择预扣率和速算扣除数
             if (annualTaxableIncome <= 36000) {
-                personalTaxPaid = 0.03;
+                withholdingRate = 0.03;
                 amountOfClearPayment = 0;
             } else if (annualTaxableIncome <= 144000) {
-                personalTaxPaid = 0.1;
+                withholdingRate = 0.1;
                 amountOfClearPayment = 2520;
             } else if (annualTaxableIncome <= 300000) {
-                personalTaxPaid = 0.2;
+                withholdingRate = 0.2;
                 amountOfClearPayment = 16920;
             } else if (annualTaxableIncome <= 420000) {
-                personalTaxPaid = 0.25;
+                withholdingRate = 0.25;
                 amountOfClearPayment = 31920;
             } else if (annualTaxableIncome <= 660000) {
-                personalTaxPaid = 0.3;
+                withholdingRate = 0.3;
                 amountOfClearPayment = 52920;
             } else if (annualTaxableIncome <= 960000) {
-                personalTaxPaid = 0.35;
+                withholdingRate = 0.35;
                 amountOfClearPayment = 85920;
             } else {
-                personalTaxPaid = 0.45;
+                withholdingRate = 0.45;
                 amountOfClearPayment = 181920;
             }
 
             // 累计应纳税额
-            preTaxPaid = annualTaxableIncome * personalTaxPaid - amountOfClearPayment;
+            preTaxPaid = annualTaxableIncome * withholdingRate - amountOfClearPayment;
             taxDue = preTaxPaid - cumulativePreTaxPaid; // 当月应纳税额
             // Adding taxDue makes cumulativePreTaxPaid equal preTaxPaid, so the next month
             // subtracts exactly the tax already withheld.

@@ -85,21 +85,21 @@ public class GSCRetireActivity extends BaseActivity {
 
         // Years run 1965 to 2024 inclusive (60 entries) because the loop bound is exclusive;
         // months run 1 to 12.
-        List<String> CEOYEAR = new ArrayList<>();
-        List<String> CEOMONTH = new ArrayList<>();
+        List<String> years = new ArrayList<>();
+        List<String> months = new ArrayList<>();
 
         for (int i = 1965; i < 2025; i++) {
-            CEOYEAR.add(i + "");
+            years.add(i + "");
         }
         for (int i = 1; i < 13; i++) {
-            CEOMONTH.add(i + "");
+            months.add(i + "");
         }
 
         tv_birth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                showTwoWheelPicker(GSCRetireActivity.this, CEOYEAR, CEOMONTH, new TwoWheelListener() {
+                showTwoWheelPicker(GSCRetireActivity.this, years, months, new TwoWheelListener() {
 
                     @Override
                     public void onOk(String time1, String time2) {

@@ -74,9 +74,9 @@ public class SketchListAdapter  extends BaseAdapter {
 
 
             // 每项以 * 分隔问题与答案
-            String[] itmes = detailItems.get(3);
-            for (int j = 0; j < itmes.length; j++) {
-                String content = itmes[j];
+            String[] items = detailItems.get(3);
+            for (int j = 0; j < items.length; j++) {
+                String content = items[j];
                 // The regex escapes "*" because split takes a pattern.
                 String[] qa = content.split("\\*");
                 question[j] = qa[0];

@@ -20,7 +20,7 @@ import com.obnebex.geshui.R
 import com.obnebex.geshui.TaxApplication
 import com.obnebex.geshui.base.lzy.LZYBaseFragment
 import com.obnebex.geshui.databinding.FragmentMineBinding
-import com.obnebex.geshui.ext.dj.thrillClickListener
+import com.obnebex.geshui.ext.dj.throttleClickListener
 import com.obnebex.geshui.ui.activity.GSCContactCustomerServiceActivity
 import com.obnebex.geshui.ui.activity.GSCWebViewActivity
 import com.obnebex.geshui.utils.dj.DeviceUtils
@@ -91,19 +91,19 @@ open class MineFragment : LZYBaseFragment<FragmentMineBinding>() {
         // Without clipToOutline the rounded outline only shapes the shadow, and the children would
         // still draw square corners.
         mineLinearLayout.clipToOutline = true
-        thrillClickListener(privacyLinearLayout) {
+        throttleClickListener(privacyLinearLayout) {
             GSCWebViewActivity.forward(
                 requireContext(), getString(R.string.privacy_policy),
                 "https://docs.example/protocol/mould/privacy/e1accc01-0023-42d6-8fe9-c7cb6cd562b8.html"
             )
         }
-        thrillClickListener(userProLinearLayout) {
+        throttleClickListener(userProLinearLayout) {
             GSCWebViewActivity.forward(
                 requireContext(), getString(R.string.user_agreement),
                 "https://docs.example/protocol/mould/agreement/2b6e34f0-be47-4011-8a94-d8dc7853159f.html"
             )
         }
-        thrillClickListener(feedbackLinearLayout) { GSCContactCustomerServiceActivity.show(requireContext()) }
+        throttleClickListener(feedbackLinearLayout) { GSCContactCustomerServiceActivity.show(requireContext()) }
         //3秒内连续点击图标超过5次弹出密码框
         binding.mineAppImg.setOnClickListener {
             stat++
@@ -130,9 +130,9 @@ open class MineFragment : LZYBaseFragment<FragmentMineBinding>() {
         if (inputPopupView != null && inputPopupView!!.isShow) {
             return
         }
-        val exitDialog = QNInputPasswordDialogPopup(requireContext())
+        val passwordDialog = QNInputPasswordDialogPopup(requireContext())
         //设置输入监听
-        exitDialog.setListener(object : QNInputPasswordDialogPopup.OnInputPasswordListener {
+        passwordDialog.setListener(object : QNInputPasswordDialogPopup.OnInputPasswordListener {
             // A blank or whitespace-only password keeps the dialog open with a toast; any
             // non-blank input closes it.
             override fun ok(password: String) {
@@ -154,7 +154,7 @@ open class MineFragment : LZYBaseFragment<FragmentMineBinding>() {
             .autoDismiss(false)
             .dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
-            .asCustom(exitDialog)
+            .asCustom(passwordDialog)
             .show()
     }
 
