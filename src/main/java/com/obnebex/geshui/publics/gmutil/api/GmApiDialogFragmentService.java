@@ -44,7 +44,7 @@ public abstract class GmApiDialogFragmentService extends DialogFragment {
     //激励广告id
     public String rewardmMediaId;
     //激励倒计时
-    public CountDownTimer rewardFull;
+    public CountDownTimer timerReward;
 
     /**
      * Base polling window in ms; feed polls for exactly this long, while full, full2 and reward
@@ -135,11 +135,11 @@ public abstract class GmApiDialogFragmentService extends DialogFragment {
                 @Override
                 public void onTick(long l) {
                     // Elapsed share of the window as a percentage; with duration 14000 and l =
-                    // 7000 left, new_large is 50.
+                    // 7000 left, progress is 50.
                     float x = duration - l;
                     float y = duration;
                     boolean ifShow = false;
-                    float new_large = ((x / y)) * 100;
+                    float progress = ((x / y)) * 100;
                     if (mediationInterstitialFullService != null) {
                         if (!mediationInterstitialFullService.ifShowInterstitialFullAd && mediationInterstitialFullService.mTTFullScreenVideoAd != null && mediationInterstitialFullService.showInterstitialFullAdCount < adCount) {
                             if (mediationInterstitialFullService.ifOnFullScreenVideoCached) {
@@ -147,17 +147,17 @@ public abstract class GmApiDialogFragmentService extends DialogFragment {
                                 // Show as soon as the manager reports ready. Otherwise show anyway
                                 // once 95% of the window has passed, i.e. after about 13300 ms of
                                 // 14000, if a loaded ad object exists.
-                                if ((adManager != null && adManager.isReady()) || new_large > 95) {
+                                if ((adManager != null && adManager.isReady()) || progress > 95) {
                                     ifShow = true;
                                 }
                             } else {
-                                if (new_large > 95) {
+                                if (progress > 95) {
                                     ifShow = true;
                                 }
                             }
 
                         }
-                        Log.d("tax", "showAd---full---------ifShowInterstitialFullAd:" + mediationInterstitialFullService.ifShowInterstitialFullAd + "----showInterstitialFullAdCount:" + mediationInterstitialFullService.showInterstitialFullAdCount + "-------l:" + new_large + "---------ifShow:" + ifShow);
+                        Log.d("tax", "showAd---full---------ifShowInterstitialFullAd:" + mediationInterstitialFullService.ifShowInterstitialFullAd + "----showInterstitialFullAdCount:" + mediationInterstitialFullService.showInterstitialFullAdCount + "-------l:" + progress + "---------ifShow:" + ifShow);
                     }
                     // mediationInterstitialFullService is non-null here because ifShow is only set
                     // inside the null check above.
@@ -182,22 +182,22 @@ public abstract class GmApiDialogFragmentService extends DialogFragment {
                     float x = duration - l;
                     float y = duration;
                     boolean ifShow = false;
-                    float new_large = ((x / y)) * 100;
+                    float progress = ((x / y)) * 100;
                     if (mediationInterstitialFullService2 != null) {
                         if (!mediationInterstitialFullService2.ifShowInterstitialFullAd && mediationInterstitialFullService2.mTTFullScreenVideoAd != null && mediationInterstitialFullService2.showInterstitialFullAdCount < adCount) {
                             if (mediationInterstitialFullService2.ifOnFullScreenVideoCached) {
                                 MediationBaseManager adManager = mediationInterstitialFullService2.getManager();
-                                if ((adManager != null && adManager.isReady()) || new_large > 95) {
+                                if ((adManager != null && adManager.isReady()) || progress > 95) {
                                     ifShow = true;
                                 }
                             } else {
-                                if (new_large > 95) {
+                                if (progress > 95) {
                                     ifShow = true;
                                 }
                             }
 
                         }
-                        Log.d("tax", "showAd---full2---------ifShowInterstitialFullAd:" + mediationInterstitialFullService2.ifShowInterstitialFullAd + "----showInterstitialFullAdCount:" + mediationInterstitialFullService2.showInterstitialFullAdCount + "-------l:" + new_large + "---------ifShow:" + ifShow);
+                        Log.d("tax", "showAd---full2---------ifShowInterstitialFullAd:" + mediationInterstitialFullService2.ifShowInterstitialFullAd + "----showInterstitialFullAdCount:" + mediationInterstitialFullService2.showInterstitialFullAdCount + "-------l:" + progress + "---------ifShow:" + ifShow);
                     }
                     if (ifShow) {
                         timerFull2.cancel();
@@ -215,30 +215,30 @@ public abstract class GmApiDialogFragmentService extends DialogFragment {
             // Same readiness and 95% fallback rules as the interstitials, applied to the reward
             // video service.
             long duration = millisInFuture + 2000;
-            rewardFull = new CountDownTimer(duration, 20) {
+            timerReward = new CountDownTimer(duration, 20) {
                 @Override
                 public void onTick(long l) {
                     boolean ifShow = false;
                     float x = duration - l;
                     float y = duration;
-                    float new_large = ((x / y)) * 100;
+                    float progress = ((x / y)) * 100;
                     if (mediationRewardService != null) {
                         if (!mediationRewardService.ifShowRewardVideoAd && mediationRewardService.mTTRewardVideoAd != null && mediationRewardService.showRewardVideoAdCount < adCount) {
                             if (mediationRewardService.onRewardVideoCached) {
                                 MediationBaseManager adManager = mediationRewardService.getManager();
-                                if ((adManager != null && adManager.isReady()) || new_large > 95) {
+                                if ((adManager != null && adManager.isReady()) || progress > 95) {
                                     ifShow = true;
                                 }
                             } else {
-                                if (new_large > 95) {
+                                if (progress > 95) {
                                     ifShow = true;
                                 }
                             }
                         }
-                        Log.d("tax", "showAd---reward---------ifShowRewardVideoAd:" + mediationRewardService.ifShowRewardVideoAd + "----showRewardVideoAdCount:" + mediationRewardService.showRewardVideoAdCount + "-------l:" + new_large + "---------ifShow:" + ifShow);
+                        Log.d("tax", "showAd---reward---------ifShowRewardVideoAd:" + mediationRewardService.ifShowRewardVideoAd + "----showRewardVideoAdCount:" + mediationRewardService.showRewardVideoAdCount + "-------l:" + progress + "---------ifShow:" + ifShow);
                     }
                     if (ifShow) {
-                        rewardFull.cancel();
+                        timerReward.cancel();
                         mediationRewardService.showRewardVideoAd(GmApiDialogFragmentService.activity);
                     }
                 }
@@ -248,7 +248,7 @@ public abstract class GmApiDialogFragmentService extends DialogFragment {
 
                 }
             };
-            rewardFull.start();
+            timerReward.start();
         }
     }
 

@@ -59,7 +59,7 @@ public class GmApiMediationFeedService {
     public MediationExpressRenderListener mExpressAdInteractionListener;
     public TTNativeAd.AdInteractionListener mAdInteractionListener;
 
-    public Activity feedActvity = null;
+    public Activity feedActivity = null;
 
 
     // 初始化数据
@@ -120,13 +120,13 @@ public class GmApiMediationFeedService {
     }
 
     // feed show
-    public void showFeedAd(Activity feedActvity) {
+    public void showFeedAd(Activity feedActivity) {
         // The count and flag are updated before the null check, so a call made before loading
         // finishes still uses up one show.
         showFeedAdCount++;
-        this.feedActvity = feedActvity;
+        this.feedActivity = feedActivity;
         ifShowFeedAd = true;
-        Log.d("tax", "GmApiMediationFeedService-----showFeedAd-------intiDate:" + (feedActvity!=null? feedActvity.getClass().getSimpleName():"")+ "-------"+showFeedAdCount);
+        Log.d("tax", "GmApiMediationFeedService-----showFeedAd-------intiDate:" + (feedActivity!=null? feedActivity.getClass().getSimpleName():"")+ "-------"+showFeedAdCount);
         if (mTTFeedAd == null) {
             Log.i("tax", "请先加载广告或等待广告加载完毕后再调用show方法");
             return;
@@ -145,7 +145,7 @@ public class GmApiMediationFeedService {
 
             } else {
                 //非模板渲染
-                View mFeedView = FeedAdUtils.getFeedAdFromFeedInfo(mTTFeedAd, feedActvity, null, mAdInteractionListener);
+                View mFeedView = FeedAdUtils.getFeedAdFromFeedInfo(mTTFeedAd, feedActivity, null, mAdInteractionListener);
                 // Detach the view from any earlier parent first, since adding a view that already
                 // has a parent throws.
                 if (mFeedView != null) {
@@ -247,8 +247,8 @@ public class GmApiMediationFeedService {
                         mFeedContainer.addView(expressView);
                     }
                     // Dislike handling is only wired up when showFeedAd was given an activity.
-                    if (feedActvity != null) {
-                        mTTFeedAd.setDislikeCallback(feedActvity, new TTAdDislike.DislikeInteractionCallback() {
+                    if (feedActivity != null) {
+                        mTTFeedAd.setDislikeCallback(feedActivity, new TTAdDislike.DislikeInteractionCallback() {
                             @Override
                             public void onShow() {
                                 Log.i("tax", "express dislike 点击show");

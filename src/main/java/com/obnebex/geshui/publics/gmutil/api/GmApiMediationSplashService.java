@@ -130,13 +130,13 @@ public class GmApiMediationSplashService {
         this.mSplashContainer2 = mSplashContainer2;
         this.splashMediaId2 = splashMediaId2;
         // Slot 1 always loads. Slot 2 loads only when the IF_AD_2 preference is false.
-        loadFeedAd1();
+        loadSplashAd1();
         if (!SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD_2)) {
-            loadFeedAd2();
+            loadSplashAd2();
         }
     }
 
-    public void loadFeedAd1() {
+    public void loadSplashAd1() {
         // The request info object points at the fallback ad id passed in as csjSplash1. The
         // trailing braces create an anonymous subclass with nothing overridden.
         MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo("pangle", csjSplash1, context.getString(R.string.gm_ad_id), null) {
@@ -172,8 +172,8 @@ public class GmApiMediationSplashService {
     }
 
 
-    public void loadFeedAd2() {
-        // Same as loadFeedAd1 for the second slot ids and listeners.
+    public void loadSplashAd2() {
+        // Same as loadSplashAd1 for the second slot ids and listeners.
         MediationSplashRequestInfo splashRequestInfo = new MediationSplashRequestInfo("pangle", csjSplash2, context.getString(R.string.gm_ad_id), null) {
         };
         try {
@@ -566,14 +566,14 @@ public class GmApiMediationSplashService {
             public void onFinish() {
                 // Acts only if the given slot has still not shown. adType "1" checks slot 1, and
                 // any other value checks slot 2.
-                boolean ifbo = false;
+                boolean notShown = false;
                 if ("1".equals(adType)) {
-                    ifbo = !onSplashAdShow1;
+                    notShown = !onSplashAdShow1;
                 } else {
-                    ifbo = !onSplashAdShow2;
+                    notShown = !onSplashAdShow2;
                 }
-                LogUtil.i("","GmApiMediationSplashService---showJob-----ifbo:" + ifbo + "-----adType:"+ adType +"---type:"+ type );
-                if (ifbo) {
+                LogUtil.i("","GmApiMediationSplashService---showJob-----ifbo:" + notShown + "-----adType:"+ adType +"---type:"+ type );
+                if (notShown) {
                     goActivity(adType, type);
                 }
             }
