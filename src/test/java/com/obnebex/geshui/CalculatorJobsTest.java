@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs of the calculate tab and the income tax screens (issue 3). */
+/** Jobs of the calculate tab and the income tax screens. */
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorJobsTest {
     private MainActivity main;

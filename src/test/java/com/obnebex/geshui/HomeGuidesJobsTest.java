@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs of the home tab and the guide screens it opens (issue 4). */
+/** Jobs of the home tab and the guide screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGuidesJobsTest {
     private MainActivity main;

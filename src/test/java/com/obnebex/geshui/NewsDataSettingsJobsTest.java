@@ -52,7 +52,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs of the news, data and settings tabs (issue 5). */
+/** Jobs of the news, data and settings tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDataSettingsJobsTest {
     private static final String[] MEDIA = {READ_MEDIA_IMAGES, READ_MEDIA_VIDEO, READ_MEDIA_AUDIO};

@@ -41,7 +41,7 @@ import java.util.Map;
 
 import cn.hutool.crypto.SecureUtil;
 
-/** Part 5: reports, analytics, risk info and the saved pending event (issue 6, jobs 3-6). */
+/** Reports, analytics, risk info and the saved pending event. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsAnalyticsJobsTest {
     private HttpServer server;

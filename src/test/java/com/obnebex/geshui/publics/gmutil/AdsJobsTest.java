@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** Part 5: the app's ad paths against the no-ad SDK stand-in (issue 6, jobs 1 and 2). */
+/** The app's ad paths against the no-ad SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobsTest {
 
