@@ -2,6 +2,9 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
 
 public interface TTNativeAd {
     interface AdInteractionListener {
@@ -17,4 +20,6 @@ public interface TTNativeAd {
     String getDescription();
 
     View getAdView();
+
+    void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews, AdInteractionListener listener);
 }

@@ -10,6 +10,8 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
 
+import java.util.Collections;
+
 /**
  * Builds the view of a self-rendered (non-template) feed ad.
  */
@@ -31,10 +33,8 @@ public class FeedAdUtils {
         description.setText(ad.getDescription());
         layout.addView(title);
         layout.addView(description);
-        if (listener != null) {
-            layout.setOnClickListener(v -> listener.onAdClicked(v, ad));
-            title.setOnClickListener(v -> listener.onAdCreativeClick(v, ad));
-        }
+        // The SDK handles the clicks and impressions of registered views and reports them to the listener.
+        ad.registerViewForInteraction(layout, Collections.singletonList(layout), Collections.singletonList(title), listener);
         if (dislikeCallback != null) {
             ad.setDislikeCallback(activity, dislikeCallback);
         }

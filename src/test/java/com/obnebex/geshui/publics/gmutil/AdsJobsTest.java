@@ -13,6 +13,8 @@ import android.widget.FrameLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.obnebex.geshui.MainActivity;
 import com.obnebex.geshui.R;
 import com.obnebex.geshui.SplashActivity;
@@ -28,7 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The app's ad paths against the no-ad SDK stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +96,29 @@ public class AdsJobsTest {
         assertEquals(0, box.getChildCount());
         assertFalse(main.isFinishing());
         assertFalse(details.isFinishing());
+    }
+
+    @Test
+    public void selfRenderedFeedAdIsShownAndRegisteredWithTheSdk() {
+        MediationNativeManager manager = (MediationNativeManager) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{MediationNativeManager.class}, (proxy, method, args) -> false);
+        List<Object> registered = new ArrayList<>();
+        TTFeedAd ad = (TTFeedAd) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{TTFeedAd.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("registerViewForInteraction")) {
+                        registered.add(args[0]);
+                        registered.add(args[3]);
+                    }
+                    return method.getName().equals("getMediationManager") ? manager : null;
+                });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GmApiMediationFeedService service = new GmApiMediationFeedService();
+        service.initListeners();
+        service.mFeedContainer = new FrameLayout(activity);
+        service.mTTFeedAd = ad;
+        service.showFeedAd(activity);
+
+        assertEquals(1, service.mFeedContainer.getChildCount());
+        assertEquals(List.of(service.mFeedContainer.getChildAt(0), service.mAdInteractionListener), registered);
     }
 }
